@@ -1,0 +1,14 @@
+package com.base.arouter.service;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+/**
+ * An ARouter IProvider, so callers fetch it by route path rather than constructing it.
+ */
+public interface IMyService extends IProvider {
+
+    Fragment getMyFragment();
+
+}

@@ -1,0 +1,7 @@
+package com.base.bean;
+
+import androidx.annotation.Keep;
+
+@Keep
+public interface IStatus {
+}

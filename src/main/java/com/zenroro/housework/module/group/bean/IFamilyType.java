@@ -1,0 +1,8 @@
+package com.zenroro.housework.module.group.bean;
+
+import androidx.annotation.Keep;
+
+@Keep
+public @interface IFamilyType {
+
+}

@@ -1,0 +1,20 @@
+package com.zenroro.housework.module.launcher.view;
+
+import android.view.View;
+
+/**
+ * Any click, on whichever view, calls toggleInputDialog(true) on the given activity.
+ */
+class MainClickListener implements View.OnClickListener {
+
+    final MainActivity mainActivity;
+
+    MainClickListener(MainActivity activity) {
+        mainActivity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        mainActivity.toggleInputDialog(true);
+    }
+}

@@ -1,0 +1,26 @@
+package com.zenroro.housework.module.poster.view;
+
+import android.content.Context;
+import android.content.Intent;
+
+import housework.app.module.home.poster.contract.BasePersonalPast30Presenter;
+import housework.app.module.home.poster.contract.PersonalPast30View;
+import app.poster.presenter.PersonalPast30Presenter;
+
+public class PosterLastMonthActivity extends PosterActivity<BasePersonalPast30Presenter> implements PersonalPast30View {
+
+    /**
+     * The "time" extra is read by PosterActivity; if it is absent, the screen falls back to
+     * today's date.
+     */
+    public static void start(Context context,long time) {
+        Intent intent = new Intent(context, PosterLastMonthActivity.class);
+        intent.putExtra("time",time);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected PersonalPast30Presenter initPresenter() {
+        return new PersonalPast30Presenter();
+    }
+}

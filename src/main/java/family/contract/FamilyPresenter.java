@@ -1,0 +1,9 @@
+package family.contract;
+
+import com.module.frame.base.mvp.IPresenter;
+
+/**
+ * Adds no methods of its own beyond IPresenter.
+ */
+public interface FamilyPresenter extends IPresenter {
+}

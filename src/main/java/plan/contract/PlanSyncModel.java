@@ -1,0 +1,23 @@
+package plan.contract;
+
+import com.zenroro.housework.module.home.bean.plan.PlanBean;
+import com.module.frame.base.mvp.IModel;
+import com.module.frame.retrofit.BaseHttpResult;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+/**
+ * Sync contract covering network sync, plans for a date, and saving a plan with or without a file
+ * path.
+ */
+public interface PlanSyncModel extends IModel {
+    Observable<BaseHttpResult<Boolean>> synNet();
+
+    Observable<BaseHttpResult<List<PlanBean>>> fetchPlansForDate(long time);
+
+    Observable<BaseHttpResult<Boolean>> savePlanWithUrl(PlanBean planBean, String filePath);
+
+    Observable<BaseHttpResult<Boolean>> savePlan(PlanBean planBean);
+}
