@@ -1,0 +1,5 @@
+package com.module.frame.base.mvp;
+
+/** Marker of the data side of a screen. */
+public interface IModel {
+}
