@@ -14,6 +14,6 @@ for a in $t/aar/*.aar; do
 done
 extra=$(IFS=:; echo "${pk[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
-  -I /usr/share/android-framework-res/framework-res.apk -J $t/generated-sources/r \
+  -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk -J $t/generated-sources/r \
   --extra-packages $extra -F $t/resources.ap_ 2>&1 | grep -v '^warning' || true
 test -f $t/resources.ap_

@@ -99,7 +99,7 @@ public class PlanUtils {
             whereConditions.add(PlanMonthBeanDao.Properties.UserId.eq(UserUtils.getUserId()));
         }
 
-        planMonthBeans = DbUtils.query(PlanMonthBean.class, -1, false, null, whereConditions, orWhereConditions);
+        planMonthBeans = DbUtils.queryWithOr(PlanMonthBean.class, -1, false, null, whereConditions, orWhereConditions);
 
         PlanMonthBean planMonthBean;
         if (CollectionUtil.isEmptyOrNull(planMonthBeans)) {
@@ -199,7 +199,7 @@ public class PlanUtils {
         } else {
             orWhereConditions.add(PlanMonthBeanDao.Properties.UserId.eq(UserUtils.getUserId()));
         }
-        List<PlanMonthBean> planMonthBeans = DbUtils.query(PlanMonthBean.class, -1, false, null, orWhereConditions, whereConditions);
+        List<PlanMonthBean> planMonthBeans = DbUtils.queryWithOr(PlanMonthBean.class, -1, false, null, orWhereConditions, whereConditions);
         return planMonthBeans;
     }
 

@@ -42,7 +42,7 @@ public class QqLoginHelper {
      * Static, so an id fetched once is reused by every instance; the cloud lookup runs only while
      * this is empty.
      */
-    private static String appId = "YOUR_QQ_APP_ID";
+    private static String appId;
 
     public QqLoginHelper(Activity activity) {
         this.activity = activity;

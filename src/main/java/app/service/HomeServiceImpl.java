@@ -71,7 +71,7 @@ public class HomeServiceImpl implements IHomeService {
      * Matches on objectId, so at most one family is expected for the given id.
      */
     private Observable<BaseHttpResult<FamilyBean>> queryFamily(String familyId) {
-        LCQuery<FamilyBean> query = new LCQuery<>(FamilyBean.class.getSimpleName());
+        LCQuery query = new LCQuery<>(FamilyBean.class.getSimpleName());
         query.whereEqualTo("objectId", familyId);
         return CloudService.queryFirst(query, FamilyBean.class);
     }
@@ -89,7 +89,7 @@ public class HomeServiceImpl implements IHomeService {
 
     @Override
     public Observable<BaseHttpResult> delPlan(LifecycleProvider provider, String userId) {
-        LCQuery<PlanMonthBean> query = new LCQuery<>(PlanMonthBean.class.getSimpleName());
+        LCQuery query = new LCQuery<>(PlanMonthBean.class.getSimpleName());
         query.whereEqualTo("userId", userId);
 
         // Each found plan is deleted by its own self-subscribed request. The fetched list result

@@ -6,11 +6,11 @@ import com.module.frame.base.mvp.IView;
  * View side of the account contract, driven by its presenter.
  */
 public interface AccountView extends IView {
-    void showLoading4();
+    void onNameUpdated();
 
     void showMessage(String message);
 
-    void showSuccess2();
+    void onLogOffSuccess();
 
     void showFailure();
 }

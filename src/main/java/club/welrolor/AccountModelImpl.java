@@ -245,11 +245,11 @@ public class AccountModelImpl extends BaseModel implements AccountModel {
 
     private Observable<BaseHttpResult<UserBean>> findUserByAccount(@IType.ILogin String type, String account) {
         LCQuery<UserBean> query = new LCQuery<>(UserBean.class.getSimpleName());
-        // wx is matched on "config/wx", while qq and phone are matched on their own fields. An
+        // wx, qq and phone are each matched on their own field. An
         // unlisted type adds no filter, so the query matches the first user of any kind.
         switch (type) {
             case "wx":
-                query.whereEqualTo("config/wx", account);
+                query.whereEqualTo("wx", account);
                 break;
             case "qq":
                 query.whereEqualTo("qq", account);

@@ -9,7 +9,7 @@ public interface FamilyView extends IListView {
      */
     void showHeadUrl(String url);
 
-    void showMessage(String message);
+    void showName(String message);
 
     void showInfo(String message);
 

@@ -7,5 +7,5 @@ public interface PlanView extends IView {
     /**
      * The only callback the plan screen exposes for reloading.
      */
-    void refresh();
+    void refresh2();
 }

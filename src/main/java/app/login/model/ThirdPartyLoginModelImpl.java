@@ -67,7 +67,7 @@ public class ThirdPartyLoginModelImpl extends BaseModel implements ThirdPartyLog
         LCQuery<LCObject> query = new LCQuery<>(UserBean.class.getSimpleName());
         switch (loginType) {
             case "wx":
-                query.whereEqualTo("config/wx", value);
+                query.whereEqualTo("wx", value);
                 break;
             case "qq":
                 query.whereEqualTo("qq", value);

@@ -2,7 +2,6 @@ package app.mine.presenter;
 
 import app.res.drawable.DrawableRes2;
 import club.landerix.ThemeBadge;
-import com.app.housework.ui.mine.contract.IUserPresenter;
 import club.ralnodor.UserListView;
 import club.ralnodor.UserModel;
 import club.welrolor.UserModelImpl;
@@ -23,7 +22,7 @@ import java.util.List;
 /**
  * 用户信息相关
  */
-public class MinePresenter extends BasePresenter<UserListView, UserModel> implements IUserPresenter {
+public class MinePresenter extends BasePresenter<UserListView, UserModel> implements club.ralnodor.UserPresenter {
 
     /**
      * 获取用户信息

@@ -44,7 +44,7 @@ public class UserPresenter extends BasePresenter<AccountView, AccountModel> impl
                     public void onSuccess(BaseHttpResult<UserBean> bean) {
                         if (bean != null && bean.getData() != null) {
                             saveUser(bean.getData());
-                            UserPresenter.this.getView().showLoading4();
+                            UserPresenter.this.getView().onNameUpdated();
                         } else {
                             onFailure(new ServerException(CommonUtils.getString(StringRes2.error_unknow), 1000));
                         }
@@ -56,7 +56,7 @@ public class UserPresenter extends BasePresenter<AccountView, AccountModel> impl
      * 退出登录
      */
     public void logout2(){
-        // The reply is not inspected, so any success reaches showSuccess2, even one with no user
+        // The reply is not inspected, so any success reaches onLogOffSuccess, even one with no user
         // data.
         getModel().logout().compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyBaseObserver<UserBean>(getView(), true) {
@@ -68,7 +68,7 @@ public class UserPresenter extends BasePresenter<AccountView, AccountModel> impl
                     @Override
                     public void onSuccess(BaseHttpResult<UserBean> bean) {
 
-                        UserPresenter.this.getView().showSuccess2();
+                        UserPresenter.this.getView().onLogOffSuccess();
                     }
                 });
     }

@@ -29,7 +29,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import app.res.StringRes2;
-import plan.calendar.CustomPlanManager;
+import app.calendar.PlanUtils;
 import app.calendar.PlanManager;
 import plan.contract.PlanEditDataModel;
 
@@ -71,7 +71,7 @@ public class PlanEditDataModelImpl extends BaseModel implements PlanEditDataMode
             public void subscribe(@NonNull ObservableEmitter<List<PlanBean>> emitter) {
                 // Plans are loaded only when searching today. Otherwise an empty list flows on and
                 // the bean comes back unchanged.
-                List<PlanBean> planBeans = isOneDay && planBean != null ? PlanManager.loadMonth(upSecond).planList : null;
+                List<PlanBean> planBeans = isOneDay && planBean != null ? PlanUtils.loadMonth(upSecond).plans : null;
                 if (planBeans == null) {
                     planBeans = new ArrayList<>();
                 }
@@ -339,11 +339,11 @@ public class PlanEditDataModelImpl extends BaseModel implements PlanEditDataMode
      * 200–300.
      */
     private void checkOverlapAndSave(PlanBean planBean, long timeStamp) {
-        PlanManager.DayData dayData = PlanManager.loadMonth(timeStamp);
-        List<PlanBean> plans = dayData.planList;
+        PlanUtils.DayData dayData = PlanUtils.loadMonth(timeStamp);
+        List<PlanBean> plans = dayData.plans;
         if (plans == null) return;
         for (int i = plans.size() - 1; i >= 0; i--) {
-            PlanBean plan = dayData.planList.get(i);
+            PlanBean plan = dayData.plans.get(i);
             long planRealEndTime = plan.getRealEndTime();
             if (planBean.getStartTime() >= plan.getStartTime() && planBean.getStartTime() <= planRealEndTime) {
                 throw new IllegalStateException("存在跟“ " + plan.getName() + " ”任务有交叉时间，请前往结束再添加");
@@ -354,19 +354,19 @@ public class PlanEditDataModelImpl extends BaseModel implements PlanEditDataMode
             }
         }
         // Saved only after every existing plan has passed the check.
-        PlanManager.addPlanToDay(dayData, planBean);
-        // Plans with classify id "-9999" are also registered with CustomPlanManager.
+        PlanUtils.addPlanToDay(dayData, planBean);
+        // Plans with classify id "-9999" are also registered with PlanManager.
         if ("-9999".equals(planBean.getClassifyId())) {
-            CustomPlanManager.getInstance().addCustomPlan(planBean);
+            PlanManager.getInstance().addCustomPlan(planBean);
         }
     }
 
     private void checkOverlapExcludingSelf(PlanBean planBean, long timeStamp) {
-        PlanManager.DayData dayData = PlanManager.loadMonth(timeStamp);
-        List<PlanBean> plans = dayData.planList;
+        PlanUtils.DayData dayData = PlanUtils.loadMonth(timeStamp);
+        List<PlanBean> plans = dayData.plans;
         if (plans == null) return;
         for (int i = plans.size() - 1; i >= 0; i--) {
-            PlanBean item = dayData.planList.get(i);
+            PlanBean item = dayData.plans.get(i);
             // Skipping the plan's own entry stops its old times from conflicting. getId() must be
             // non-null here.
             if (planBean.getId().equals(item.getId())) continue;
@@ -380,6 +380,6 @@ public class PlanEditDataModelImpl extends BaseModel implements PlanEditDataMode
             }
         }
         //替换掉
-        PlanManager.updatePlan(dayData, planBean);
+        PlanUtils.updatePlan(dayData, planBean);
     }
 }

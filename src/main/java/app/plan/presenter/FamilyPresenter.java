@@ -69,7 +69,7 @@ public class FamilyPresenter extends BasePresenter<FamilyView, FamilyModel> impl
                 });
     }
 
-    public void enterFamily(String headUrl) {
+    public void createFamily(String headUrl) {
         ((FamilyModel) getModel()).createFamily(headUrl).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyBaseObserver<FamilyBean>(getView(), true) {
                     @Override
@@ -101,7 +101,7 @@ public class FamilyPresenter extends BasePresenter<FamilyView, FamilyModel> impl
      * Joins the shared family and records its id. It then reloads through loadFamily, which also
      * checks that the current user is a member.
      */
-    public void switchFamily(final String shareFamilyId) {
+    public void joinFamily(final String shareFamilyId) {
         ((FamilyModel) getModel()).joinFamily(shareFamilyId).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyBaseObserver<FamilyBean>(getView(), true) {
                     @Override
@@ -128,7 +128,7 @@ public class FamilyPresenter extends BasePresenter<FamilyView, FamilyModel> impl
      * Removes the current user from familyId on the server. On success it quits locally and clears
      * the list, and the returned data is not read.
      */
-    public void joinFamily(String familyId) {
+    public void exitFamily(String familyId) {
         ((FamilyModel) getModel()).removeMember(familyId, UserUtils.getUserId()).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyBaseObserver<FamilyBean>(getView(), true) {
                     @Override
@@ -155,9 +155,9 @@ public class FamilyPresenter extends BasePresenter<FamilyView, FamilyModel> impl
 
                     @Override
                     public void onSuccess(BaseHttpResult result) {
-                        // The view's showHeadUrl receives the new name. The result body is not
+                        // The view's showName receives the new name. The result body is not
                         // checked.
-                        getView().showHeadUrl(newName);
+                        getView().showName(newName);
                     }
                 });
     }
@@ -237,7 +237,7 @@ public class FamilyPresenter extends BasePresenter<FamilyView, FamilyModel> impl
                     @Override
                     public void onSuccess(BaseHttpResult<FamilyBean> result) {
                         if (result != null && result.getData() != null) {
-                            getView().showMessage(result.getData().getHeadUrl());
+                            getView().showHeadUrl(result.getData().getHeadUrl());
                         } else {
                             onFailure(new ServerException(CommonUtils.getString(StringRes2.error_unknow), 1000));
                         }

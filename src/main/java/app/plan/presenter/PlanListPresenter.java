@@ -120,7 +120,7 @@ public class PlanListPresenter extends BasePresenter<PlanListView, PlanListModel
                         if (result != null && result.getData() != null) {
                             // Copies into a new list so the header insert leaves the result's own
                             // list unchanged.
-                            List<PlanBean> list = new ArrayList<>();
+                            List list = new ArrayList<>();
                             list.addAll(result.getData());
                             // The PlanDoneBean header goes in at index 0 only when the day has
                             // plans. An empty day yields an empty list with no header.

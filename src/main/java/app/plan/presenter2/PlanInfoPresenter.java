@@ -2,7 +2,6 @@ package app.plan.presenter2;
 
 import com.module.frame.base.mvp.BasePresenter;
 
-import app.plan.contract.IPlanEditPresenter;
 import plan.contract.PlanEditModel;
 import plan.contract.PlanEditView;
 import app.plan.model2.PlanEditModelImpl;
@@ -10,7 +9,7 @@ import app.plan.model2.PlanEditModelImpl;
 /**
  * Binds the edit view to PlanEditModelImpl and adds no behaviour of its own.
  */
-public class PlanInfoPresenter extends BasePresenter<PlanEditView, PlanEditModel> implements IPlanEditPresenter {
+public class PlanInfoPresenter extends BasePresenter<PlanEditView, PlanEditModel> implements plan.contract.PlanEditPresenter {
 
     @Override
     protected PlanEditModel initModel() {

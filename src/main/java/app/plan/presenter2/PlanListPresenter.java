@@ -1,6 +1,5 @@
 package app.plan.presenter2;
 
-import app.plan.contract.IPlanListPresenter;
 import plan.contract.PlanListView;
 import plan.contract.PlanListModel;
 
@@ -18,7 +17,7 @@ import java.util.List;
 import app.calendar.PlanManager;
 import app.plan.model2.PlanCacheModelImpl;
 
-public class PlanListPresenter extends BasePresenter<PlanListView, PlanListModel> implements IPlanListPresenter {
+public class PlanListPresenter extends BasePresenter<PlanListView, PlanListModel> implements plan.contract.PlanListPresenter {
 
     @Override
     protected PlanListModel initModel() {

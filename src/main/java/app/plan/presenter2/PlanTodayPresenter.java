@@ -193,10 +193,10 @@ public class PlanTodayPresenter extends BasePresenter<WeekView, DailyModel> impl
                 .subscribe(new MyObserver<Long>(getView(), false) {
                     @Override
                     public void onSuccess(Long total) {
-                        getView().showTodayDuration(total);
+                        getView().showWeekOf(total);
                     }
 
-                    // On failure showTodayDuration is not called.
+                    // On failure showWeekOf is not called.
                     @Override
                     public void onFailure(String msg) {
 

@@ -64,7 +64,7 @@ public class ShareDayModelImpl extends BaseModel implements ShareDayModelAlt {
                             // Sets the bean's idRes from its planId through PlanManager before the
                             // bean is collected.
                             private PlanBean applyIdRes(@NonNull PlanBean bean) {
-                                bean.setIdRes(PlanManager.getInstance().getIdRes(bean.getPlanId()));
+                                bean.setIdRes(PlanManager.getInstance().getPlanIconRes(bean.getPlanId()));
                                 return bean;
                             }
 

@@ -16,7 +16,7 @@ public class PlanStatsCalculator {
         if (CollectionUtil.isEmptyOrNull(days)) return days;
         for (ShareDay shareDay : days) {
             if (CollectionUtil.isEmptyOrNull(shareDay.getList())) {
-                shareDay.setDoneTime(0);
+                shareDay.setDoneTime(0L);
                 shareDay.setDoneCount(0);
                 shareDay.setPlanCount(0);
             } else {

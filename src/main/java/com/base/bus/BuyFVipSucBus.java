@@ -10,7 +10,7 @@ public class BuyFVipSucBus {
         this.userBean = userBean;
     }
 
-    public UserBean getUserBean() {
+    public UserBean getBuyUserBean() {
         return userBean;
     }
 }

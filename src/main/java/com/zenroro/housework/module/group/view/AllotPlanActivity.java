@@ -19,7 +19,7 @@ import app.res.LayoutIds;
 import app.res.StringRes2;
 import app.res.ViewIds;
 import family.contract.PlanView;
-import app.shared.home.module.res.event.PlanChangedEvent;
+import app.core.module.home.plan.event.PlanChangedEvent;
 
 import com.base.base.BaseActivity;
 import com.base.bean.UserBean;

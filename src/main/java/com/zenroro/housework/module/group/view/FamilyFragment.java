@@ -27,7 +27,7 @@ import family.adapter.FamilyAdapter;
 import app.family.allot.FamilyAllotDialog;
 import family.wrapper.FamilyWrapper;
 import family.contract.FamilyView;
-import app.home.core.family.group.presenter.FamilyPresenter;
+import app.plan.presenter.FamilyPresenter;
 import app.res.DrawableRes2;
 import app.res.LayoutIds;
 import app.home.core.family.res.R2;

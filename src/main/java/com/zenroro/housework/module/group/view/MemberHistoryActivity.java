@@ -16,8 +16,8 @@ import app.plan.presenter.PlanListPresenter;
 import app.family.allot.FamilyAllotDialog;
 import app.res.LayoutIds;
 import app.res.StringRes2;
-import app.housework.module.home.res.event.PlanChangeEvent;
-import app.housework.module.home.res.event.PlanRefreshEvent;
+import app.core.module.home.plan.event.PlanChangedEvent;
+import app.housework.common.module.home.event.PlanRefreshEvent;
 import app.ad.AdListener;
 
 import com.base.adapter.holder.ErrorHolder;
@@ -120,7 +120,7 @@ public class MemberHistoryActivity extends BaseListActivity<PlanListPresenter, B
                     }
                     refresh();
                 }));
-        disposables.add(RxBus.getDefault().toObservable(PlanChangeEvent.class)
+        disposables.add(RxBus.getDefault().toObservable(PlanChangedEvent.class)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     if (result == null) {

@@ -10,8 +10,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import app.res.LayoutIds;
-import app.housework.module.home.common.event.SyncFinishEvent;
-import app.housework.module.home.common.event.SyncLogoutEvent;
+import app.event.SyncFinishEvent;
+import app.event.SyncFailEvent;
 import app.planmonth.sync.PlanMonthSyncHelper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -138,7 +138,7 @@ public class SynchronizedPop extends BasePopupView {
                     dismissWhenReady();
                 }));
 
-        compositeDisposable.add(RxBus.getDefault().toObservable(SyncLogoutEvent.class)
+        compositeDisposable.add(RxBus.getDefault().toObservable(SyncFailEvent.class)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(f -> {
                     if (f==null) return;

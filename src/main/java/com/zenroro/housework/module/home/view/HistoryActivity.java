@@ -14,8 +14,8 @@ import butterknife.OnClick;
 import app.res.LayoutIds;
 import app.common.core.module.home.StringIds;
 import app.res.ViewIds;
-import app.common.core.module.home.event.PlanRefreshEvent;
-import app.common.core.module.home.contract.PlanCalendarView;
+import app.housework.common.module.home.event.PlanRefreshEvent;
+import plan.contract.CalendarView2;
 import app.plan.presenter2.PlanCalendarPresenter;
 
 import com.base.adapter.holder.ErrorHolder;
@@ -52,7 +52,7 @@ import java.util.Map;
 /**
  * 历史记录
  */
-public class HistoryActivity extends BaseListActivity<PlanCalendarPresenter, BaseNewAdapter> implements PlanCalendarView, CalendarView.OnCalendarSelectListener, CalendarView.OnYearChangeListener {
+public class HistoryActivity extends BaseListActivity<PlanCalendarPresenter, BaseNewAdapter> implements CalendarView2, CalendarView.OnCalendarSelectListener, CalendarView.OnYearChangeListener {
     @BindView(3189)
     TextView mTextMonthDay;
     @BindView(3223)

@@ -23,7 +23,7 @@ import app.res.StringRes2;
 import app.res.ViewIds;
 import plan.contract.WeekView;
 import app.housework.common.module.home.event.PlanRefreshEvent;
-import app.housework.common.module.home.event.PlanSyncEvent;
+import app.event.SyncFinishEvent;
 import app.planmonth.sync.PlanMonthSyncManager;
 import app.plan.presenter2.PlanTodayPresenter;
 import app.skin.event.SkinChangedEvent;
@@ -147,7 +147,7 @@ public class HomeFragment extends BaseFragment<PlanTodayPresenter> implements We
                     getPresenter().updateTodayDuration();
                 }));
 
-        disposables.add(RxBus.getDefault().toObservable(PlanSyncEvent.class)
+        disposables.add(RxBus.getDefault().toObservable(SyncFinishEvent.class)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(planEvent -> {
                     if (planEvent == null) {

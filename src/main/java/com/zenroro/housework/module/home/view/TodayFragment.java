@@ -20,9 +20,9 @@ import butterknife.OnClick;
 
 import com.zenroro.housework.module.home.R;
 import com.zenroro.housework.module.home.R2;
-import com.zenroro.housework.module.home.bus.PlanChangedBus;
-import com.zenroro.housework.module.home.bus.PlanReloadBus;
-import com.zenroro.housework.module.home.bus.PlanRefreshBus;
+import app.housework.common.module.home.event.PlanRefreshEvent;
+import app.event.SyncFinishEvent;
+import app.core.module.home.plan.event.PlanChangedEvent;
 import plan.contract.PlanOptionView;
 import app.plan.presenter2.PlanPresenter;
 
@@ -140,7 +140,7 @@ public class TodayFragment extends BaseListFragment<PlanPresenter, BaseNewAdapte
                 refresh2();
             }
         }));
-        disposables.add(RxBus.getDefault().toObservable(PlanRefreshBus.class).subscribeOn(AndroidSchedulers.mainThread()).subscribe(t -> {
+        disposables.add(RxBus.getDefault().toObservable(PlanChangedEvent.class).subscribeOn(AndroidSchedulers.mainThread()).subscribe(t -> {
             if (null == t) {
                 return;
             }
@@ -175,14 +175,14 @@ public class TodayFragment extends BaseListFragment<PlanPresenter, BaseNewAdapte
             Context context;
             // The foreground activity is preferred so the dialog shows over whatever screen is on
             // top; the fragment's context is the fallback.
-            if (AppManager.getInstance().getCurrentActivity() != null) {
-                context = AppManager.getInstance().getCurrentActivity();
+            if (AppManager.getInstance().currentActivity() != null) {
+                context = AppManager.getInstance().currentActivity();
             } else {
                 context = getContext();
             }
             new CommonDialog.Builder(context).setContent(spannableString).show();
         }));
-        disposables.add(RxBus.getDefault().toObservable(PlanReloadBus.class).subscribeOn(AndroidSchedulers.mainThread()).subscribe(t -> {
+        disposables.add(RxBus.getDefault().toObservable(SyncFinishEvent.class).subscribeOn(AndroidSchedulers.mainThread()).subscribe(t -> {
             if (null == t) {
                 return;
             }
@@ -238,7 +238,7 @@ public class TodayFragment extends BaseListFragment<PlanPresenter, BaseNewAdapte
                 if (plan.getId().equals(bean.getId())) {
                     getAdapter().getData().set(i, plan);
                     getAdapter().notifyItemChanged(i);
-                    RxBus.getDefault().post(new PlanChangedBus());
+                    RxBus.getDefault().post(new PlanRefreshEvent());
                     return;
                 }
             }
@@ -290,9 +290,9 @@ public class TodayFragment extends BaseListFragment<PlanPresenter, BaseNewAdapte
 
     @Override
     public void setListData(boolean success, List list, boolean isAllData) {
-        // PlanChangedBus is posted after every list result, whether or not loading succeeded.
+        // PlanRefreshEvent is posted after every list result, whether or not loading succeeded.
         super.setListData(success, list, isAllData);
-        RxBus.getDefault().post(new PlanChangedBus());
+        RxBus.getDefault().post(new PlanRefreshEvent());
     }
 
     @Override
@@ -387,9 +387,9 @@ public class TodayFragment extends BaseListFragment<PlanPresenter, BaseNewAdapte
     @Override
     public void onPositionSelected(int pos) {
         // Removes the row and announces the change; when the list becomes empty, setListData runs
-        // the empty list through the normal path, which posts PlanChangedBus a second time.
+        // the empty list through the normal path, which posts PlanRefreshEvent a second time.
         getAdapter().remove(pos);
-        RxBus.getDefault().post(new PlanChangedBus());
+        RxBus.getDefault().post(new PlanRefreshEvent());
         if (getAdapter().getData().size() <= 0) {
             setListData(true, getAdapter().getData(), true);
         }

@@ -225,8 +225,8 @@ public class MainActivity extends BaseActivity<UserPresenterImpl> implements Use
                         Context ctx = getContext();
                         // Uses the foreground activity when there is one, so the dialog appears
                         // over whatever screen is on top.
-                        if (AppManager.getInstance().getCurrentActivity() != null) {
-                            ctx = AppManager.getInstance().getCurrentActivity();
+                        if (AppManager.getInstance().currentActivity() != null) {
+                            ctx = AppManager.getInstance().currentActivity();
                         }
                         // Back and outside touches can't close it, so the user has to confirm.
                         new CommonDialog.Builder(ctx)

@@ -3,7 +3,7 @@ package com.zenroro.housework.module.launcher.view;
 import android.view.View;
 
 /**
- * Any click, on whichever view, calls toggleInputDialog(true) on the given activity.
+ * Any click, on whichever view, calls onLoginResult(true) on the given activity.
  */
 class MainClickListener implements View.OnClickListener {
 
@@ -15,6 +15,6 @@ class MainClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        mainActivity.toggleInputDialog(true);
+        mainActivity.onLoginResult(true);
     }
 }

@@ -84,7 +84,7 @@ public class LoginPhoneActivity extends BaseActivity<ThirdPartyLoginPresenterImp
     }
 
     @Override
-    public void onLoginSuccess() {
+    public void onThirdPartyLoginSuccess() {
         finish();
     }
 

@@ -331,7 +331,7 @@ public class MyFragment extends BaseListFragment<MinePresenter, BaseNewAdapter> 
     @OnClick({2485})
     public void onClickHead() {
         if (UserUtils.isLogin(true)) {
-            UserInfoActivity.start2(getContext());
+            UserInfoActivity.start(getContext());
         }
     }
 

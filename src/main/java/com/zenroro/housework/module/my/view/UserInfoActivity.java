@@ -350,7 +350,7 @@ public class UserInfoActivity extends BaseActivity<UserPresenter> implements Acc
 
     @OnClick(2996)
     public void onClickLogout() {
-        getPresenter().logout();
+        getPresenter().logout2();
     }
 
     @OnClick(2489)

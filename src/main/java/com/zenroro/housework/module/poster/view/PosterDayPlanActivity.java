@@ -3,14 +3,14 @@ package com.zenroro.housework.module.poster.view;
 import android.content.Context;
 import android.content.Intent;
 
-import housework.app.module.home.poster.contract.DayPosterView;
+import poster.contract.PosterListViewAlt;
 import app.poster.presenter.DayPosterPresenter;
 
 import com.base.cache.CacheTemporarySDK;
 
 import java.util.List;
 
-public class PosterDayPlanActivity extends PosterActivity<DayPosterPresenter> implements DayPosterView {
+public class PosterDayPlanActivity extends PosterActivity<DayPosterPresenter> implements PosterListViewAlt {
 
     /**
      * The list goes through CacheTemporarySDK under the key "data", not the intent. Only the time

@@ -3,11 +3,11 @@ package com.zenroro.housework.module.poster.view;
 import android.content.Context;
 import android.content.Intent;
 
-import housework.app.module.home.poster.contract.BaseFamilyDayPresenter;
-import housework.app.module.home.poster.contract.FamilyDayView;
+import poster.contract.ShareDayPresenterAlt3;
+import poster.contract.PosterListViewAlt3;
 import app.poster.presenter.FamilyDayPresenter;
 
-public class PosterFamilyDayActivity extends PosterActivity<BaseFamilyDayPresenter> implements FamilyDayView {
+public class PosterFamilyDayActivity extends PosterActivity<ShareDayPresenterAlt3> implements PosterListViewAlt3 {
 
     /**
      * The "time" extra is read by PosterActivity; if it is absent, the screen falls back to today.

@@ -3,11 +3,11 @@ package com.zenroro.housework.module.poster.view;
 import android.content.Context;
 import android.content.Intent;
 
-import housework.app.module.home.poster.contract.BaseFamily30DaysPresenter;
-import housework.app.module.home.poster.contract.Family30DaysView;
+import poster.contract.ShareDayPresenterAlt4;
+import poster.contract.PosterListViewAlt4;
 import app.poster.presenter.Family30DaysPresenter;
 
-public class PosterFamilyLastMonthActivity extends PosterActivity<BaseFamily30DaysPresenter> implements Family30DaysView {
+public class PosterFamilyLastMonthActivity extends PosterActivity<ShareDayPresenterAlt4> implements PosterListViewAlt4 {
 
     /**
      * The "time" extra is read by PosterActivity; if it is absent, the screen falls back to

@@ -3,11 +3,11 @@ package com.zenroro.housework.module.poster.view;
 import android.content.Context;
 import android.content.Intent;
 
-import housework.app.module.home.poster.contract.BaseFamily7DaysPresenter;
-import housework.app.module.home.poster.contract.Family7DaysView;
+import poster.contract.ShareDayPresenterAlt5;
+import poster.contract.PosterListViewAlt5;
 import app.poster.presenter.Family7DaysPresenter;
 
-public class PosterFamilyLastWeekActivity extends PosterActivity<BaseFamily7DaysPresenter> implements Family7DaysView {
+public class PosterFamilyLastWeekActivity extends PosterActivity<ShareDayPresenterAlt5> implements PosterListViewAlt5 {
 
     /**
      * The "time" extra is read by PosterActivity; if it is absent, the screen falls back to

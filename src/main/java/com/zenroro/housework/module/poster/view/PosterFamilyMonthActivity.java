@@ -3,11 +3,11 @@ package com.zenroro.housework.module.poster.view;
 import android.content.Context;
 import android.content.Intent;
 
-import housework.app.module.home.poster.contract.BaseFamilyMonthPresenter;
-import housework.app.module.home.poster.contract.FamilyMonthView;
+import poster.contract.ShareDayPresenterAlt6;
+import poster.contract.PosterListViewAlt6;
 import app.poster.presenter.FamilyMonthPresenter;
 
-public class PosterFamilyMonthActivity extends PosterActivity<BaseFamilyMonthPresenter> implements FamilyMonthView {
+public class PosterFamilyMonthActivity extends PosterActivity<ShareDayPresenterAlt6> implements PosterListViewAlt6 {
 
     /**
      * The "time" extra is read by PosterActivity; if it is absent, the screen falls back to

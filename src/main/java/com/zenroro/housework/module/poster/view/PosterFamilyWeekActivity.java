@@ -3,11 +3,11 @@ package com.zenroro.housework.module.poster.view;
 import android.content.Context;
 import android.content.Intent;
 
-import housework.app.module.home.poster.contract.BaseFamilyWeekPresenter;
-import housework.app.module.home.poster.contract.FamilyWeekView;
+import poster.contract.ShareDayPresenterAlt7;
+import poster.contract.PosterListViewAlt7;
 import app.poster.presenter.FamilyWeekPresenter;
 
-public class PosterFamilyWeekActivity extends PosterActivity<BaseFamilyWeekPresenter> implements FamilyWeekView {
+public class PosterFamilyWeekActivity extends PosterActivity<ShareDayPresenterAlt7> implements PosterListViewAlt7 {
 
     /**
      * The "time" extra is read by PosterActivity; if it is absent, the screen falls back to today.

@@ -3,11 +3,11 @@ package com.zenroro.housework.module.poster.view;
 import android.content.Context;
 import android.content.Intent;
 
-import housework.app.module.home.poster.contract.BasePersonalPast30Presenter;
-import housework.app.module.home.poster.contract.PersonalPast30View;
+import poster.contract.ShareDayPresenterAlt8;
+import poster.contract.PosterListViewAlt8;
 import app.poster.presenter.PersonalPast30Presenter;
 
-public class PosterLastMonthActivity extends PosterActivity<BasePersonalPast30Presenter> implements PersonalPast30View {
+public class PosterLastMonthActivity extends PosterActivity<ShareDayPresenterAlt8> implements PosterListViewAlt8 {
 
     /**
      * The "time" extra is read by PosterActivity; if it is absent, the screen falls back to

@@ -3,11 +3,11 @@ package com.zenroro.housework.module.poster.view;
 import android.content.Context;
 import android.content.Intent;
 
-import housework.app.module.home.poster.contract.BasePastWeekPresenter;
+import poster.contract.ShareDayPresenterAlt9;
 import poster.contract.ShareDayListView;
 import app.poster.presenter.PastWeekPresenter;
 
-public class PosterLastWeekActivity extends PosterActivity<BasePastWeekPresenter> implements ShareDayListView {
+public class PosterLastWeekActivity extends PosterActivity<ShareDayPresenterAlt9> implements ShareDayListView {
 
 
     /**

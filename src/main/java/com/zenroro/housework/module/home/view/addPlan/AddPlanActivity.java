@@ -63,10 +63,10 @@ public class AddPlanActivity extends BaseActivity<PlanEditPresenter> implements 
     private int initialPage;
 
     private void initPages() {
-        List cacheList = PlanManager.getInstance().getCacheList();
+        List cacheList = PlanManager.getInstance().getCustomPlans();
         // Opens on page 1 when the cache list is empty or null, and on page 0 otherwise.
         initialPage = CollectionUtil.isEmptyOrNull(cacheList) ? 1 : 0;
-        List<ClassifyBean> classifies = PlanManager.getInstance().getClassifyList();
+        List<ClassifyBean> classifies = PlanManager.getInstance().getClassifies();
         // With no classifies, no adapter or navigator is set up. navigator stays null, so
         // applySkin does nothing.
         if (CollectionUtil.isEmptyOrNull(classifies)) {

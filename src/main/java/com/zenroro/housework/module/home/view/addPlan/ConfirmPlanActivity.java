@@ -66,29 +66,29 @@ import org.apache.commons.lang3.StringUtils;
 public class ConfirmPlanActivity extends BaseActivity<PlanEditPresenter> implements PlanDetailView {
 
     @BindView(R2.id.sb_auto_execute)
-    SwitchButton sbAutoExecute;
+    SwitchButton sb_auto_execute;
     @BindView(R2.id.tv_add)
-    TextView tvAdd;
+    TextView tv_add;
     @BindView(R2.id.tv_start_time)
-    TextView tvStartTime;
+    TextView tv_start_time;
     @BindView(R2.id.tv_end_time)
-    TextView tvEndTime;
+    TextView tv_end_time;
     @BindView(R2.id.tv_diff_time)
-    TextView tvDiffTime;
+    TextView tv_diff_time;
     @BindView(R2.id.layout_diff_time)
-    View layoutDiffTime;
+    View layout_diff_time;
     @BindView(R2.id.tv_tips)
-    TextView tvTips;
+    TextView tv_tips;
     @BindView(R2.id.sb_calendar)
-    SwitchButton sbCalendar;
+    SwitchButton sb_calendar;
     @BindView(R2.id.et_title)
-    TextView etTitle;
+    TextView et_title;
     @BindView(R2.id.et_remarks)
-    TextView etRemarks;
+    TextView et_remarks;
     @BindView(R2.id.iv_header)
-    ImageView ivHeader;
+    ImageView iv_header;
     @BindView(R2.id.layout_head_edit)
-    View layoutHeadEdit;
+    View layout_head_edit;
     private PlanBean plan;
     private int dayType;
     private boolean editMode;
@@ -113,9 +113,9 @@ public class ConfirmPlanActivity extends BaseActivity<PlanEditPresenter> impleme
         calendar.setTimeInMillis(TimeUtils.getMillSecond(startTime));
         startHour = calendar.get(Calendar.HOUR_OF_DAY);
         startMinute = calendar.get(Calendar.MINUTE);
-        tvStartTime.setText(TimeUtils.getTime(startTime, "HH点mm分"));
+        tv_start_time.setText(TimeUtils.getTime(startTime, "HH点mm分"));
         Drawable drawable = getResources().getDrawable(DrawableRes2.icon_arrow_right_black);
-        tvStartTime.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
+        tv_start_time.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
         updateDiffTime();
     }
 
@@ -160,23 +160,23 @@ public class ConfirmPlanActivity extends BaseActivity<PlanEditPresenter> impleme
                 if (id == 0) {
                     id = DrawableRes2.icon_logo;
                 }
-                ivHeader.setImageResource(id);
+                iv_header.setImageResource(id);
             } else {
-                GlideUtils.loadNet(getContext(), ivHeader, plan.getUrl());
+                GlideUtils.loadNet(getContext(), iv_header, plan.getUrl());
             }
-            etTitle.setText(plan.getName());
+            et_title.setText(plan.getName());
             // The title of an existing plan cannot be edited; only new plans take a typed name.
-            etTitle.setEnabled(false);
-            etRemarks.setText(plan.getRemarks());
+            et_title.setEnabled(false);
+            et_remarks.setText(plan.getRemarks());
             onPlanUpdated(plan.getStartTime());
             onPlanDeleted(plan.getEndTime());
         } else {
-            layoutHeadEdit.setVisibility(View.VISIBLE);
+            layout_head_edit.setVisibility(View.VISIBLE);
             // A placeholder plan for a new entry. Its classify id is "-9999", the value
             // onClickHead compares against, and its last argument is 30 * 60 = 1800.
             plan = new PlanBean(0, "", System.currentTimeMillis() + "", "-9999", "", 30 * 60);
             if (plan.getIdRes() != 0) {
-                GlideUtils.load(getContext(), ivHeader, plan.getIdRes());
+                GlideUtils.load(getContext(), iv_header, plan.getIdRes());
             }
         }
         // Only new plans get their times filled in by the presenter. Edited plans keep the times
@@ -186,19 +186,19 @@ public class ConfirmPlanActivity extends BaseActivity<PlanEditPresenter> impleme
             // New plans start from the last chosen switch states, read back inverted from the
             // "close" keys. Edit mode uses the plan's own flags instead.
             boolean autoExecute = CacheSDK.get("IHome_close_auto_execute", Boolean.class);
-            sbAutoExecute.setChecked(!autoExecute);
+            sb_auto_execute.setChecked(!autoExecute);
             boolean calendar = CacheSDK.get("IHome_close_calendar_notice", Boolean.class);
-            sbCalendar.setChecked(!calendar);
+            sb_calendar.setChecked(!calendar);
         } else {
-            sbAutoExecute.setChecked(plan.isAutoExecute());
-            sbCalendar.setChecked(plan.isCalendar());
+            sb_auto_execute.setChecked(plan.isAutoExecute());
+            sb_calendar.setChecked(plan.isCalendar());
         }
     }
 
     @Override
     protected void initListener() {
         super.initListener();
-        etTitle.addTextChangedListener(new TextWatcher() {
+        et_title.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -216,7 +216,7 @@ public class ConfirmPlanActivity extends BaseActivity<PlanEditPresenter> impleme
                 plan.setName(editable.toString());
             }
         });
-        etRemarks.addTextChangedListener(new TextWatcher() {
+        et_remarks.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -232,7 +232,7 @@ public class ConfirmPlanActivity extends BaseActivity<PlanEditPresenter> impleme
                 plan.setRemarks(editable.toString());
             }
         });
-        sbAutoExecute.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        sb_auto_execute.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
                 plan.setAutoExecute(checked);
@@ -259,7 +259,7 @@ public class ConfirmPlanActivity extends BaseActivity<PlanEditPresenter> impleme
                 firstAutoExecuteToggle = false;
             }
         });
-        sbCalendar.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        sb_calendar.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
                 if (checked) {
@@ -284,7 +284,7 @@ public class ConfirmPlanActivity extends BaseActivity<PlanEditPresenter> impleme
                                     // Unchecking the switch here re-enters this listener with
                                     // false, so handleCalendarSwitch(false) records the calendar
                                     // switch as off.
-                                    sbCalendar.setChecked(false);
+                                    sb_calendar.setChecked(false);
                                     ToastUtils.showLong(com.module.base.R.string.permissions_reject_calendar);
                                 }
                             });
@@ -300,15 +300,15 @@ public class ConfirmPlanActivity extends BaseActivity<PlanEditPresenter> impleme
         super.initView();
         if (editMode) {
             setMyTitle(StringRes2.home_modify_plan);
-            tvAdd.setText(StringRes2.home_modify);
+            tv_add.setText(StringRes2.home_modify);
         } else {
             setMyTitle(StringRes2.home_add_plan);
-            tvAdd.setText(StringRes2.home_add);
+            tv_add.setText(StringRes2.home_add);
         }
         boolean tips = CacheSDK.get("IHome_add_plan_tips_hide", Boolean.class);
         // The smart-fill tips show only when adding for today and the user has not dismissed them.
         // Confirming the tips dialog hides them for good.
-        tvTips.setVisibility(tips || dayType != 0 ? View.GONE : View.VISIBLE);
+        tv_tips.setVisibility(tips || dayType != 0 ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -335,7 +335,7 @@ public class ConfirmPlanActivity extends BaseActivity<PlanEditPresenter> impleme
                 if (resultUri != null) {
                     // Stores the local path of the cropped file as the plan's url.
                     plan.setUrl(resultUri.getPath());
-                    GlideUtils.load(getContext(), ivHeader, plan.getUrl(), DrawableRes2.icon_logo);
+                    GlideUtils.load(getContext(), iv_header, plan.getUrl(), DrawableRes2.icon_logo);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -446,7 +446,7 @@ public class ConfirmPlanActivity extends BaseActivity<PlanEditPresenter> impleme
                                     @Override
                                     public void onClick(View view) {
                                         plan.setUrl(path);
-                                        GlideUtils.load(getContext(), ivHeader, plan.getUrl(), DrawableRes2.icon_logo);
+                                        GlideUtils.load(getContext(), iv_header, plan.getUrl(), DrawableRes2.icon_logo);
                                     }
                                 })
                                 .setOnConfirmListener(new View.OnClickListener() {
@@ -515,13 +515,13 @@ public class ConfirmPlanActivity extends BaseActivity<PlanEditPresenter> impleme
     public void updateDiffTime() {
         // The add button is enabled only when the presenter accepts the chosen times. The duration
         // row appears only when that check passes and the difference is positive.
-        tvAdd.setEnabled(getPresenter().updatePlanTime(plan, startHour, startMinute, endHour, endMinute));
+        tv_add.setEnabled(getPresenter().updatePlanTime(plan, startHour, startMinute, endHour, endMinute));
         long minUtes = TimeUtils.getDiffMinute(startHour, startMinute, endHour, endMinute);
         if (minUtes > 0 && getPresenter().updatePlanTime(plan, startHour, startMinute, endHour, endMinute)) {
-            layoutDiffTime.setVisibility(View.VISIBLE);
-            tvDiffTime.setText(minUtes + "");
+            layout_diff_time.setVisibility(View.VISIBLE);
+            tv_diff_time.setText(minUtes + "");
         } else {
-            layoutDiffTime.setVisibility(View.GONE);
+            layout_diff_time.setVisibility(View.GONE);
         }
     }
 
@@ -589,9 +589,9 @@ public class ConfirmPlanActivity extends BaseActivity<PlanEditPresenter> impleme
         calendar.setTimeInMillis(TimeUtils.getMillSecond(endTime));
         endHour = calendar.get(Calendar.HOUR_OF_DAY);
         endMinute = calendar.get(Calendar.MINUTE);
-        tvEndTime.setText(TimeUtils.getTime(endTime, "HH点mm分"));
+        tv_end_time.setText(TimeUtils.getTime(endTime, "HH点mm分"));
         Drawable drawable = getResources().getDrawable(DrawableRes2.icon_arrow_right_black);
-        tvEndTime.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
+        tv_end_time.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
         updateDiffTime();
     }
 

@@ -18,7 +18,7 @@ import butterknife.OnClick;
 import app.res.LayoutIds;
 import plan.adapter.PlanAdapter;
 import plan.contract.PlanListView;
-import com.app.home.plan.module.presenter.PlanListPresenter;
+import app.plan.presenter2.PlanListPresenter;
 
 import com.base.base.BaseListFragment;
 import com.base.base.adapter.BaseNewAdapter;
@@ -186,7 +186,7 @@ public class CustomPlanListFragment extends BaseListFragment<PlanListPresenter, 
             }
 
             @Override
-            public void onDragMove(RecyclerView.ViewHolder holder, float x, float y, float dx, float dy, boolean active) {
+            public void onItemOffset(RecyclerView.ViewHolder holder, float x, float y, float dx, float dy, boolean active) {
 
                 if(dragView == null) {
                     dragView = (View) refreshLayout;

@@ -1,0 +1,60 @@
+// Stand-in for YImagePicker (com.ypx.imagepicker), not served by any registry: only the members this app uses.
+package com.ypx.imagepicker.views;
+
+/**
+ * Colours and view provider for the picker's own screens. This stand-in hands picking to the
+ * system picker, which has its own look, so these values are only kept.
+ */
+public class PickerUiConfig {
+
+    private int themeColor;
+    private boolean showStatusBar;
+    private int statusBarColor;
+    private int pickerBackgroundColor;
+    private int singleCropBackgroundColor;
+    private int previewBackgroundColor;
+    private int folderListOpenDirection;
+    private int folderListOpenMaxMargin;
+    private int cropViewBackgroundColor;
+    private PickerUiProvider pickerUiProvider = new PickerUiProvider();
+
+    public void setThemeColor(int themeColor) {
+        this.themeColor = themeColor;
+    }
+
+    public void setShowStatusBar(boolean showStatusBar) {
+        this.showStatusBar = showStatusBar;
+    }
+
+    public void setStatusBarColor(int statusBarColor) {
+        this.statusBarColor = statusBarColor;
+    }
+
+    public void setPickerBackgroundColor(int pickerBackgroundColor) {
+        this.pickerBackgroundColor = pickerBackgroundColor;
+    }
+
+    public void setSingleCropBackgroundColor(int singleCropBackgroundColor) {
+        this.singleCropBackgroundColor = singleCropBackgroundColor;
+    }
+
+    public void setPreviewBackgroundColor(int previewBackgroundColor) {
+        this.previewBackgroundColor = previewBackgroundColor;
+    }
+
+    public void setFolderListOpenDirection(int folderListOpenDirection) {
+        this.folderListOpenDirection = folderListOpenDirection;
+    }
+
+    public void setFolderListOpenMaxMargin(int folderListOpenMaxMargin) {
+        this.folderListOpenMaxMargin = folderListOpenMaxMargin;
+    }
+
+    public void setCropViewBackgroundColor(int cropViewBackgroundColor) {
+        this.cropViewBackgroundColor = cropViewBackgroundColor;
+    }
+
+    public void setPickerUiProvider(PickerUiProvider pickerUiProvider) {
+        this.pickerUiProvider = pickerUiProvider;
+    }
+}
