@@ -55,7 +55,7 @@ public class QqLoginHelper {
         if (activity instanceof IView) {
             ((IView) activity).showLoading();
         }
-        LCQuery<ThirdAccountBean> query = new LCQuery<>(ThirdAccountBean.class.getSimpleName());
+        LCQuery query = new LCQuery<>(ThirdAccountBean.class.getSimpleName());
         CloudService.queryFirst(query, ThirdAccountBean.class)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new Observer<BaseHttpResult<ThirdAccountBean>>() {

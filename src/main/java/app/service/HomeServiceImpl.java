@@ -71,7 +71,7 @@ public class HomeServiceImpl implements IHomeService {
      * Matches on objectId, so at most one family is expected for the given id.
      */
     private Observable<BaseHttpResult<FamilyBean>> queryFamily(String familyId) {
-        LCQuery<FamilyBean> query = new LCQuery<>(FamilyBean.class.getSimpleName());
+        LCQuery query = new LCQuery<>(FamilyBean.class.getSimpleName());
         query.whereEqualTo("objectId", familyId);
         return CloudService.queryFirst(query, FamilyBean.class);
     }
@@ -83,13 +83,13 @@ public class HomeServiceImpl implements IHomeService {
     final void deleteFamily(LifecycleProvider provider, String familyId) {
         CloudService.deleteObject(FamilyBean.class.getSimpleName(), familyId)
                 .retryWhen(new RetryWithDelay(20000, 1000, 0))
-                .compose(RxSchedulers.<BaseHttpResult>applySchedulers(provider))
+                .compose(RxSchedulers.<Boolean>applySchedulers(provider))
                 .subscribe();
     }
 
     @Override
     public Observable<BaseHttpResult> delPlan(LifecycleProvider provider, String userId) {
-        LCQuery<PlanMonthBean> query = new LCQuery<>(PlanMonthBean.class.getSimpleName());
+        LCQuery query = new LCQuery<>(PlanMonthBean.class.getSimpleName());
         query.whereEqualTo("userId", userId);
 
         // Each found plan is deleted by its own self-subscribed request. The fetched list result
@@ -103,7 +103,7 @@ public class HomeServiceImpl implements IHomeService {
                     for (PlanMonthBean item : result.getData()) {
                         CloudService.deleteObject(PlanMonthBean.class.getSimpleName(), item.getObjectId())
                                 .retryWhen(new RetryWithDelay(20000, 1000, 0))
-                                .compose(RxSchedulers.<BaseHttpResult>applySchedulers(provider))
+                                .compose(RxSchedulers.<Boolean>applySchedulers(provider))
                                 .subscribe();
                     }
                 }

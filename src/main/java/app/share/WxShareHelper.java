@@ -60,7 +60,7 @@ public class WxShareHelper {
         if (context instanceof IView) {
             ((IView) context).showLoading();
         }
-        LCQuery<ThirdAccountBean> query = new LCQuery<>(ThirdAccountBean.class.getSimpleName());
+        LCQuery query = new LCQuery<>(ThirdAccountBean.class.getSimpleName());
         CloudService.queryFirst(query, ThirdAccountBean.class)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new Observer<BaseHttpResult<ThirdAccountBean>>() {

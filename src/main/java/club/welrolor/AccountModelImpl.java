@@ -95,7 +95,7 @@ public class AccountModelImpl extends BaseModel implements AccountModel {
 
     @Override
     public Observable<BaseHttpResult<UserBean>> refreshCurrentUser() {
-        LCQuery<UserBean> query = new LCQuery<>(UserBean.class.getSimpleName());
+        LCQuery query = new LCQuery<>(UserBean.class.getSimpleName());
         query.whereEqualTo("objectId", UserUtils.getUserId());
         return CloudService.queryFirst(query, UserBean.class);
     }
@@ -244,7 +244,7 @@ public class AccountModelImpl extends BaseModel implements AccountModel {
     }
 
     private Observable<BaseHttpResult<UserBean>> findUserByAccount(@IType.ILogin String type, String account) {
-        LCQuery<UserBean> query = new LCQuery<>(UserBean.class.getSimpleName());
+        LCQuery query = new LCQuery<>(UserBean.class.getSimpleName());
         // wx is matched on "config/wx", while qq and phone are matched on their own fields. An
         // unlisted type adds no filter, so the query matches the first user of any kind.
         switch (type) {

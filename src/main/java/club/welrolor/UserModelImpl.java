@@ -16,7 +16,7 @@ public class UserModelImpl extends BaseModel implements UserModel {
     public Observable<BaseHttpResult<UserBean>> getUserById(String id) {
         // The table name is the UserBean class's simple name. queryFirst emits only the first
         // match.
-        LCQuery<UserBean> query = new LCQuery<>(UserBean.class.getSimpleName());
+        LCQuery query = new LCQuery<>(UserBean.class.getSimpleName());
         query.whereEqualTo("objectId", id);
         return CloudService.queryFirst(query, UserBean.class);
     }

@@ -39,7 +39,7 @@ public class PlanMonthModelImpl extends BaseModel implements PlanListModel {
      */
     @Override
     public Observable<BaseHttpResult<Map<String, Calendar>>> getCalendarMap(String userId) {
-        LCQuery<PlanMonthBean> query = new LCQuery<>(PlanMonthBean.class.getSimpleName());
+        LCQuery query = new LCQuery<>(PlanMonthBean.class.getSimpleName());
         query.whereEqualTo("userId", userId);
 
         return CloudService.findList(query, PlanMonthBean.class).map(new Function<BaseHttpResult<List<PlanMonthBean>>, BaseHttpResult<Map<String, Calendar>>>() {
@@ -89,7 +89,7 @@ public class PlanMonthModelImpl extends BaseModel implements PlanListModel {
         // local time.
         final java.util.Calendar calendar = java.util.Calendar.getInstance();
         calendar.setTimeInMillis(millSecond);
-        LCQuery<PlanMonthBean> query = new LCQuery<>(PlanMonthBean.class.getSimpleName());
+        LCQuery query = new LCQuery<>(PlanMonthBean.class.getSimpleName());
         query.whereEqualTo("userId", userId);
         query.whereEqualTo("year", String.valueOf(calendar.get(java.util.Calendar.YEAR)));
         // Calendar.MONTH is zero-based, so a month index of 2 is queried as "3".

@@ -28,7 +28,7 @@ public class PlanMonthFetcher {
      * the response or its data is null, and then the local table is left as it was.
      */
     public static Observable<BaseHttpResult<Boolean>> syncFromCloud() {
-        LCQuery<PlanMonthBean> query = new LCQuery<>(PlanMonthBean.class.getSimpleName());
+        LCQuery query = new LCQuery<>(PlanMonthBean.class.getSimpleName());
         query.whereEqualTo("userId", UserUtils.getUserId());
         return CloudService.findList(query, PlanMonthBean.class).map(new Function<BaseHttpResult<List<PlanMonthBean>>, BaseHttpResult<Boolean>>() {
             @Override

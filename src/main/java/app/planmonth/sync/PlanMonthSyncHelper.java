@@ -157,7 +157,7 @@ public class PlanMonthSyncHelper {
      */
     private static Observable<BaseHttpResult<List<PlanMonthBean>>> buildMergeFlow() {
 
-        LCQuery<PlanMonthBean> query = new LCQuery<>(PlanMonthBean.class.getSimpleName());
+        LCQuery query = new LCQuery<>(PlanMonthBean.class.getSimpleName());
         query.whereEqualTo("userId", UserUtils.getUserId());
         return CloudService.findList(query, PlanMonthBean.class).map(new Function<BaseHttpResult<List<PlanMonthBean>>, MergeState>() {
             @Override

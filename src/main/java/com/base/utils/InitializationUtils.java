@@ -164,7 +164,7 @@ public class InitializationUtils {
 
     private static void initRetrofit() {
         // The base URL is set before BaseRetrofit.init() runs.
-        BaseFrameRetrofit.setBaseUrl("https://api.vendor.example/");
+        BaseFrameRetrofit.setBaseUrl(CloudService.getServerUrl());
         BaseRetrofit.init();
     }
 

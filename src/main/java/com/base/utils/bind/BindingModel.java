@@ -28,7 +28,7 @@ public class BindingModel {
      * 获取用户
      */
     public Observable<BaseHttpResult<UserBean>> getUser(String objectId) {
-        LCQuery query = new LCQuery<UserBean>(UserBean.class.getSimpleName());
+        LCQuery query = new LCQuery<>(UserBean.class.getSimpleName());
         query.whereEqualTo("objectId", objectId);
         return CloudService.queryFirst(query,UserBean.class);
 

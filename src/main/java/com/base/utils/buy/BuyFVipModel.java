@@ -29,7 +29,7 @@ public class BuyFVipModel {
 
     // 获取支付金额
     public Observable<BaseHttpResult<PayBean>> getPay() {
-        LCQuery<PayBean> lcQuery = new LCQuery<>(PayBean.class.getSimpleName());
+        LCQuery lcQuery = new LCQuery<>(PayBean.class.getSimpleName());
         return CloudService.queryFirst(lcQuery, PayBean.class);
     }
 }
