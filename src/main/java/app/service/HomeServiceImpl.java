@@ -83,7 +83,7 @@ public class HomeServiceImpl implements IHomeService {
     final void deleteFamily(LifecycleProvider provider, String familyId) {
         CloudService.deleteObject(FamilyBean.class.getSimpleName(), familyId)
                 .retryWhen(new RetryWithDelay(20000, 1000, 0))
-                .compose(RxSchedulers.<BaseHttpResult>applySchedulers(provider))
+                .compose(RxSchedulers.<Boolean>applySchedulers(provider))
                 .subscribe();
     }
 
@@ -103,7 +103,7 @@ public class HomeServiceImpl implements IHomeService {
                     for (PlanMonthBean item : result.getData()) {
                         CloudService.deleteObject(PlanMonthBean.class.getSimpleName(), item.getObjectId())
                                 .retryWhen(new RetryWithDelay(20000, 1000, 0))
-                                .compose(RxSchedulers.<BaseHttpResult>applySchedulers(provider))
+                                .compose(RxSchedulers.<Boolean>applySchedulers(provider))
                                 .subscribe();
                     }
                 }
