@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zenroro.housework.R;
+
 public class StatusMyBarUtil {
 
     private static int getStatusBarHeight(Context context) {
@@ -16,7 +18,7 @@ public class StatusMyBarUtil {
      * height, and a fixed height grows with it. Done once per view.
      */
     public static void setPaddingSmart(Context context, View view) {
-        if (view == null || Boolean.TRUE.equals(view.getTag(android.R.id.title))) {
+        if (view == null || Boolean.TRUE.equals(view.getTag(R.id.tag_status_bar_padding))) {
             return;
         }
         int bar = getStatusBarHeight(context);
@@ -26,6 +28,6 @@ public class StatusMyBarUtil {
             view.setLayoutParams(lp);
         }
         view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + bar, view.getPaddingRight(), view.getPaddingBottom());
-        view.setTag(android.R.id.title, true);
+        view.setTag(R.id.tag_status_bar_padding, true);
     }
 }

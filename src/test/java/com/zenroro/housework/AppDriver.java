@@ -1,0 +1,163 @@
+package com.zenroro.housework;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import cloudserver.CloudServer;
+
+import app.cloud.CloudService;
+
+import com.base.cache.sd.CacheReset;
+import com.base.cache.sd.SDCacheSDK;
+import com.base.utils.InitializationUtils;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** Drives the app as a user would, against the replacement cloud server. */
+public final class AppDriver {
+    private static final List<ActivityController<? extends Activity>> STARTED = new ArrayList<>();
+
+    private AppDriver() {
+    }
+
+    /**
+     * A new install on a phone pointed at the replacement server: nothing cached, the SDKs not yet
+     * started (the app's own statics outlive a Robolectric test).
+     */
+    public static CloudServer freshInstall() throws IOException {
+        CloudServer server = CloudServer.shared();
+        System.setProperty("cloud.server", server.url());
+        CacheReset.reset();
+        InitializationUtils.destroy();
+        CloudService.initLeanCloud();
+        return server;
+    }
+
+    /** The app's process ends: its memory is gone, what it wrote to disk stays. */
+    public static void restartProcess() {
+        closeAll();
+        SDCacheSDK.clearMap();
+        InitializationUtils.destroy();
+    }
+
+    /** Destroys the activities this driver started, so that none keeps listening to the bus. */
+    public static void closeAll() {
+        for (ActivityController<? extends Activity> c : STARTED) {
+            if (!c.get().isDestroyed()) {
+                c.pause().stop().destroy();
+            }
+        }
+        STARTED.clear();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The user grants the storage permission that the app asks for after the terms. */
+    public static void grantStorage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+    }
+
+    /** Runs the main looper until the condition holds (background work may post to it meanwhile). */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the activity that the manifest names as MAIN/LAUNCHER, as the launcher would. */
+    public static Activity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T start(Intent intent) {
+        try {
+            Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<T> controller = Robolectric.buildActivity(cls, intent);
+            STARTED.add(controller);
+            return controller.setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The next activity the app started, without starting it. */
+    public static Intent nextIntent(String what) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] started = new Intent[1];
+        waitFor(what, () -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    /** Waits for the app to start another activity, and starts it. */
+    public static <T extends Activity> T next(String what) {
+        return start(nextIntent(what));
+    }
+
+    /** The texts of the visible TextViews under the view, in layout order. */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    /** The texts of the visible TextViews with this id under the view, in layout order. */
+    public static List<String> texts(View root, int id) {
+        List<String> out = new ArrayList<>();
+        collectId(root, id, out);
+        return out;
+    }
+
+    private static void collectId(View v, int id, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v.getId() == id && v instanceof TextView) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collectId(((ViewGroup) v).getChildAt(i), id, out);
+            }
+        }
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+}
