@@ -137,8 +137,7 @@ public class LoginTest {
         TextView send = code.findViewById(R.id.tv_send);
         AppDriver.waitFor("code sent", () -> "短信发送成功,请注意查收".equals(ShadowToast.getTextOfLatestToast()));
         String first = server.smsCode("13800000003");
-        tick(clock, 1);
-        assertEquals("58s后重新获取验证码", send.getText().toString());
+        countdownShows(clock, send, "59s后重新获取验证码");
         assertFalse(send.isEnabled());
 
         EditText pin = code.findViewById(R.id.et_code);
@@ -147,13 +146,14 @@ public class LoginTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("Invalid SMS code"));
         assertFalse(code.isFinishing());
 
-        tick(clock, 59);
+        tick(clock, 58);
+        assertEquals("1s后重新获取验证码", send.getText().toString());
+        tick(clock, 1);
         assertEquals("重新获取", send.getText().toString());
         ShadowToast.reset();
         click(send);
         AppDriver.waitFor("code sent again", () -> "短信发送成功,请注意查收".equals(ShadowToast.getTextOfLatestToast()));
-        tick(clock, 0);
-        assertEquals("59s后重新获取验证码", send.getText().toString());
+        countdownShows(clock, send, "59s后重新获取验证码");
         assertFalse(send.isEnabled());
     }
 
@@ -266,6 +266,14 @@ public class LoginTest {
     private static void click(View view) {
         assertTrue(view.performClick());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The countdown is started from a background thread; waits for its first tick. */
+    private static void countdownShows(TestScheduler clock, TextView send, String label) {
+        AppDriver.waitFor(label, () -> {
+            clock.triggerActions();
+            return label.equals(send.getText().toString());
+        });
     }
 
     private static void tick(TestScheduler clock, long seconds) {
