@@ -56,8 +56,6 @@ public class SkinSwitchButton extends SwitchButton implements SkinCompatSupporta
         backDrawableId = SkinCompatHelper.checkResourceId(backDrawableId);
         if (backDrawableId != INVALID_ID) {
             super.setBackDrawable(SkinCompatResources.getDrawable(getContext(), backDrawableId));
-        } else {
-            super.setBackDrawableRes(backDrawableId);
         }
 
     }

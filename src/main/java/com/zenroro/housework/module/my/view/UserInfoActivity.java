@@ -178,11 +178,13 @@ public class UserInfoActivity extends BaseActivity<UserPresenter> implements Acc
     }
 
     /**
-     * The view and its listener are built on the first call only. Later calls just show it again.
+     * The view and its listener are built on the first call and again for another number. Later
+     * calls with the same number just show it again.
      */
     public void showPhoneBindDialog(String phone) {
-        if (sendView == null) {
+        if (sendView == null || !phone.equals(sendView.getObject())) {
             sendView = new ShowSendView(phone);
+            sendView.setObject(phone);
             sendView.setListener(new ShowSendView.Listener() {
                 @Override
                 public void onSend(String phone) {
