@@ -42,7 +42,7 @@ public class CalendarHelper {
         localContentValues.put(CalendarContract.Calendars.NAME, calendarName);
         localContentValues.put(CalendarContract.Calendars.ACCOUNT_NAME, accountName);
         localContentValues.put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, calendarDisplayName);
-        localContentValues.put(CalendarContract.Calendars.CALENDAR_COLOR, Color.parseColor(""));
+        localContentValues.put(CalendarContract.Calendars.CALENDAR_COLOR, Color.parseColor("#1FA797"));
         localContentValues.put(CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL, 700);
         localContentValues.put(CalendarContract.Calendars.VISIBLE, 1);
         localContentValues.put(CalendarContract.Calendars.CALENDAR_TIME_ZONE, TimeZone.getDefault().getID());
@@ -122,7 +122,7 @@ public class CalendarHelper {
                 return -1;
             }
             cursor.moveToFirst();
-            calendarId = cursor.getInt((cursor.getColumnIndex("")));
+            calendarId = cursor.getInt((cursor.getColumnIndex(CalendarContract.Calendars._ID)));
 
         } finally {
             if (cursor != null) {
@@ -230,9 +230,9 @@ public class CalendarHelper {
             if (context.checkSelfPermission(Manifest.permission.WRITE_CALENDAR) != PackageManager.PERMISSION_GRANTED) {
                 return -2;
             }
-            count = context.getContentResolver().delete(eventUri, "", new String[]{id + ""});
+            count = context.getContentResolver().delete(eventUri, "(" + CalendarContract.Events._ID + " = ?)", new String[]{id + ""});
         } else {
-            count = context.getContentResolver().delete(eventUri, "", new String[]{id + ""});
+            count = context.getContentResolver().delete(eventUri, "(" + CalendarContract.Events._ID + " = ?)", new String[]{id + ""});
         }
         String whereClause = "(" + CalendarContract.Reminders.EVENT_ID + " = ?)";
         String[] whereArgs = {id + ""};

@@ -37,7 +37,9 @@ public class PlanUtils {
         Observable.create(new ObservableOnSubscribe<Object>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<Object> e) throws Exception {
-                PlanUtils.updatePlan(PlanUtils.loadMonth(planBean.getStartTime()), planBean);
+                synchronized (PlanUtils.class) {
+                    PlanUtils.updatePlan(PlanUtils.loadMonth(planBean.getStartTime()), planBean);
+                }
                 e.onNext("");
                 e.onComplete();
             }

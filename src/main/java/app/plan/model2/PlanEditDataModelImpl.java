@@ -92,7 +92,7 @@ public class PlanEditDataModelImpl extends BaseModel implements PlanEditDataMode
                         } else if (o1.getStartTime() > o2.getStartTime()) {
                             return 1;
                         }
-                        return -1;
+                        return 0;
                     }
                 });
                 return planBeans;

@@ -78,7 +78,7 @@ public class PlanCalendarPresenter extends BasePresenter<CalendarView2, Calendar
                                 } else if (o1.getStartTime() > o2.getStartTime()) {
                                     return 1;
                                 } else {
-                                    return -1;
+                                    return 0;
                                 }
                             }
                         });

@@ -137,8 +137,8 @@ public class PlanTimeHolder extends BaseNewViewHolder<PlanBean> {
      */
     @OnClick(R2.id.tv_advance_end)
     public void onClickEnd() {
-        updateStatus(3);
         getData().setEndTime2(System.currentTimeMillis() / 1000);
+        updateStatus(3);
         getAdapter().notifyItemChanged(getCurPosition());
     }
 

@@ -424,7 +424,7 @@ public class ConfirmPlanActivity extends BaseActivity<PlanEditPresenter> impleme
 
     @OnClick(2642)
     public void onClickHead() {
-        if (plan != null && plan.getClassifyId() == "-9999") {
+        if (plan != null && "-9999".equals(plan.getClassifyId())) {
             //头像选择
             CommonImagePickerUtils.showSingleImage(getActivity(), new OnImagePickCompleteListener() {
                 @Override
