@@ -13,6 +13,7 @@ import android.widget.TextView;
 import cloudserver.CloudServer;
 
 import app.cloud.CloudService;
+import app.db.DbReset;
 
 import com.base.cache.sd.CacheReset;
 import com.base.cache.sd.SDCacheSDK;
@@ -42,6 +43,7 @@ public final class AppDriver {
         CloudServer server = CloudServer.shared();
         System.setProperty("cloud.server", server.url());
         CacheReset.reset();
+        DbReset.reset();
         InitializationUtils.destroy();
         CloudService.initLeanCloud();
         return server;
