@@ -16,6 +16,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.provider.Settings;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -396,6 +397,8 @@ public class MyTest {
         UserBean user = saved("小明");
         user.setDeviceId("this-phone");
         View screen = openProfile(save(user));
+        // The main screen's login check ends by saving the push id; a logout before it would be undone.
+        AppDriver.waitFor("login check", () -> !TextUtils.isEmpty(cloud(user.getObjectId()).getPushId()));
         AppDriver.tap(screen, "退出登录");
         AppDriver.waitFor("logged out", () -> !UserUtils.isLogin());
         assertEquals("", cloud(user.getObjectId()).getDeviceId());
