@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import cloudserver.CloudServer;
 
 import app.cloud.CloudService;
@@ -20,8 +22,10 @@ import com.base.cache.sd.SDCacheSDK;
 import com.base.utils.InitializationUtils;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -47,6 +51,14 @@ public final class AppDriver {
         DbReset.reset();
         InitializationUtils.destroy();
         CloudService.initLeanCloud();
+        try {
+            // FileProvider keeps the first app's directories in a static map; each test's app has new ones.
+            Field paths = FileProvider.class.getDeclaredField("sCache");
+            paths.setAccessible(true);
+            ((Map<?, ?>) paths.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         return server;
     }
 
