@@ -2,6 +2,7 @@ package app.cloud;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
 
 import cn.leancloud.LCException;
@@ -12,6 +13,7 @@ import cn.leancloud.LCPush;
 import cn.leancloud.LCQuery;
 import cn.leancloud.core.AppConfiguration;
 import cn.leancloud.core.LeanCloud;
+import cn.leancloud.push.PushService;
 
 import com.base.base.BaseApplication;
 import com.google.gson.Gson;
@@ -66,13 +68,15 @@ public class CloudService {
     }
 
     /**
-     * Keeps the activity that a push opens, and subscribes this installation to the channel.
+     * Keeps the activity that a push opens, subscribes this installation to the channel, and starts
+     * the push service that receives the pushes.
      */
     public static void setupPush(Context context, Class<? extends Activity> activity, String channel) {
         pushActivity = activity;
         if (!TextUtils.isEmpty(channel)) {
             LCInstallation.getCurrentInstallation().addUnique("channels", channel);
         }
+        context.startService(new Intent(context, PushService.class));
     }
 
     public static Class<? extends Activity> getPushActivity() {
