@@ -99,7 +99,7 @@ public class PlanListPresenter extends BasePresenter<PlanListView, PlanListModel
                         } else if (lhs.getStartTime() > rhs.getStartTime()) {
                             return 1;
                         } else {
-                            return -1;
+                            return 0;
                         }
                     }
                 };

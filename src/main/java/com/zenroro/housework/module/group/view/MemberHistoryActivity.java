@@ -257,8 +257,8 @@ public class MemberHistoryActivity extends BaseListActivity<PlanListPresenter, B
             CacheSDK.put("IHome_look_member_history", System.currentTimeMillis());
         }
 
-        // On the ad paths launch returns without starting the activity. It opens directly only for
-        // VIPs, on a free day, or when the ad type is neither 1 nor 2.
+        // On the ad paths the activity opens once the reward is earned (onComplete). It opens
+        // directly for VIPs, on a free day, or when the ad type is neither 1 nor 2.
         if (!UserUtils.isVip() && !firstDay) {
             baseActivity.showLoading();
             AdListener listener = new AdListener() {
@@ -294,6 +294,7 @@ public class MemberHistoryActivity extends BaseListActivity<PlanListPresenter, B
                     CacheSDK.put("IHome_look_member_history", System.currentTimeMillis());
                     new CommonDialog.Builder(AppManager.getInstance().currentActivity())
                             .setContent(StringRes2.home_family_look_member_history_no_vip_2).show();
+                    baseActivity.startActivity(new Intent(baseActivity, MemberHistoryActivity.class).putExtra("user", user));
                 }
             };
 
