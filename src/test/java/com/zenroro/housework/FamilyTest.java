@@ -62,7 +62,6 @@ import java.util.Calendar;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -166,8 +165,6 @@ public class FamilyTest {
 
     @Test
     public void allottedPlanGoesToTheMembersMonthUsesACreditAndReachesTheMembersPhone() {
-        Calendar now = Calendar.getInstance();
-        Assume.assumeTrue(now.get(Calendar.HOUR_OF_DAY) < 23);
         UserBean a = user("妈妈", "phone-a");
         UserBean b = user("爸爸", "phone-a");
         b.setPushId(LCInstallation.getCurrentInstallation().getInstallationId());
@@ -178,9 +175,12 @@ public class FamilyTest {
         shows(add.getWindow().getDecorView(), "扫地");
         AppDriver.tap(add.getWindow().getDecorView(), "扫地");
         AllotPlanActivity allot = AppDriver.next("allot times");
-        int hour = now.get(Calendar.HOUR_OF_DAY) + 1;
-        pick(allot, ViewIds.tv_start_time, hour, 0);
-        pick(allot, ViewIds.tv_end_time, hour, 30);
+        // A plan for today starts after now: an hour on, or at 23:59 in the day's last hour.
+        int now = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+        int hour = Math.min(now + 1, 23);
+        int minute = now == 23 ? 59 : 0;
+        pick(allot, ViewIds.tv_start_time, hour, minute);
+        pick(allot, ViewIds.tv_end_time, hour, 59);
         click(allot.findViewById(ViewIds.tv_add));
         AppDriver.waitFor("allotted", allot::isFinishing);
         shadowOf(add).receiveResult(allot.getIntent(), shadowOf(allot).getResultCode(), null);
@@ -194,7 +194,7 @@ public class FamilyTest {
         receivePushes("妈妈 给你分配了新的任务，快去看看吧~");
         View day = main.getWindow().getDecorView();
         shows(day, "妈妈分配给你的任务，记得完成哦");
-        assertTrue(AppDriver.texts(day).containsAll(List.of("扫地", String.format("%02d:00", hour), String.format("%02d:30", hour))));
+        assertTrue(AppDriver.texts(day).containsAll(List.of("扫地", String.format("%02d:%02d", hour, minute), String.format("%02d:59", hour))));
     }
 
     @Test
