@@ -28,6 +28,8 @@ import java.util.Locale;
  */
 public abstract class BarLineChartBase<D extends ChartData<? extends IDataSet<? extends Entry>>> extends Chart<D> {
 
+    private static final float MIN_OFFSET = 15f;
+
     private final XAxis xAxis = new XAxis();
     private final YAxis axisLeft = new YAxis();
     private final YAxis axisRight = new YAxis();
@@ -137,6 +139,10 @@ public abstract class BarLineChartBase<D extends ChartData<? extends IDataSet<? 
         if (!(drawsLabels(xAxis) && xAxis.getPosition() == XAxis.XAxisPosition.TOP)) {
             plot.top += yLabelHalf;
         }
+        // MPAndroidChart keeps the plot at least 15 dp from each edge of the view.
+        float minOffset = dp(MIN_OFFSET);
+        plot.set(Math.max(plot.left, minOffset), Math.max(plot.top, minOffset),
+                Math.min(plot.right, getWidth() - minOffset), Math.min(plot.bottom, getHeight() - minOffset));
         if (plot.width() <= 0f || plot.height() <= 0f) {
             return area;
         }

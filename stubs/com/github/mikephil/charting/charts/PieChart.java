@@ -112,11 +112,6 @@ public class PieChart extends Chart<PieData> {
                 && set.isDrawValuesEnabled() && isDrawingValuesAllowed();
         float shift = dp(set.getSelectionShift());
         float radius = Math.min(area.width(), area.height()) / 2f - shift;
-        if (outside) {
-            textPaint.setTextSize(dp(set.getValueTextSize()));
-            Paint.FontMetrics fm = textPaint.getFontMetrics();
-            radius = (radius - (fm.descent - fm.ascent)) / (1f + set.getValueLinePart1Length());
-        }
         if (radius <= 0f) {
             return area;
         }
@@ -205,10 +200,16 @@ public class PieChart extends Chart<PieData> {
 
     private void drawOutsideValue(Canvas canvas, PieDataSet set, String text, float cx, float cy,
                                   float radius, float angle, Paint.FontMetrics fm) {
-        float[] p0 = polar(cx, cy, radius * set.getValueLinePart1OffsetPercentage() / 100f, angle);
-        float[] p1 = polar(cx, cy, radius * (1f + set.getValueLinePart1Length()), angle);
+        // As MPAndroidChart places them around a hole: the line starts in the ring at the offset
+        // percentage, bends at the label radius (mid-ring) times 1 + part 1, and runs on
+        // horizontally for part 2 of the label radius, shortened towards the top and bottom.
+        float hole = radius * HOLE_RADIUS_PERCENT / 100f;
+        float labelRadius = (radius + hole) / 2f;
+        float[] p0 = polar(cx, cy, (radius - hole) * set.getValueLinePart1OffsetPercentage() / 100f + hole, angle);
+        float[] p1 = polar(cx, cy, labelRadius * (1f + set.getValueLinePart1Length()), angle);
         boolean right = p1[0] >= cx;
-        float p2x = p1[0] + (right ? 1f : -1f) * radius * set.getValueLinePart2Length();
+        float part2 = labelRadius * set.getValueLinePart2Length() * (float) Math.abs(Math.sin(Math.toRadians(angle)));
+        float p2x = p1[0] + (right ? 1f : -1f) * part2;
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(dp(1f));
         paint.setColor(set.getValueTextColor());
@@ -219,7 +220,7 @@ public class PieChart extends Chart<PieData> {
         canvas.drawPath(line, paint);
         paint.setStyle(Paint.Style.FILL);
         textPaint.setTextAlign(right ? Paint.Align.LEFT : Paint.Align.RIGHT);
-        float gap = dp(2f);
+        float gap = dp(5f);
         float baseline = p1[1] - (fm.ascent + fm.descent) / 2f;
         canvas.drawText(text, right ? p2x + gap : p2x - gap, baseline, textPaint);
     }

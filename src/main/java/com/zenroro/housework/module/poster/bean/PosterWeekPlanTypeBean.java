@@ -52,14 +52,11 @@ public class PosterWeekPlanTypeBean implements MultiItemEntity, Serializable {
         for (Map.Entry<String, Integer> integerEntry : list.entrySet()) {
             types.add(new SharePlanType(integerEntry.getKey(), integerEntry.getValue()));
         }
-        // Orders by count, largest first. The comparator never returns 0, so equal counts have no
-        // fixed order.
+        // Orders by count, largest first; equal counts keep the map's order.
         Collections.sort(types, new Comparator<SharePlanType>() {
             @Override
             public int compare(SharePlanType sharePlanType, SharePlanType t1) {
-                if (t1.getCount() > sharePlanType.getCount())
-                    return 1;
-                return -1;
+                return Integer.compare(t1.getCount(), sharePlanType.getCount());
             }
         });
         // more than five types: keep the top three and merge the rest into one entry

@@ -53,6 +53,7 @@ public class PosterDayDoneHolder extends BaseNewViewHolder<PosterDayDoneBean> {
         // Width available to bars is screenWidth minus 20dp and the card's horizontal padding.
         // screenWidth is set in initView, so initView must run before convert.
         int contentWidth = screenWidth - DisplayUtils.dip2px(20f) - layout_card_plan.getPaddingLeft() - layout_card_plan.getPaddingRight();
+        layout_progress.removeAllViews();
         // An empty or null list shows the no-data text and hides the bar area.
         if (CollectionUtil.isEmptyOrNull(item.getList())) {
             tv_no_data.setVisibility(View.VISIBLE);
