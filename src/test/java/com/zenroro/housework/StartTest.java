@@ -73,8 +73,8 @@ public class StartTest {
         assertEquals(0, ((ViewPager2) main.findViewById(IdRes2.viewPager)).getCurrentItem());
         ImageView firstIcon = main.findViewById(IdRes2.tv_img);
         assertEquals(DrawableIds.launcher_icon_plan_select, shadowOf(firstIcon.getDrawable()).getCreatedFromResId());
-        assertTrue(CacheSDK.get("IBase_config", ConfigBean.class).getSlogan().startsWith("一起做家务")
-                || CacheSDK.get("IBase_config", ConfigBean.class).getSlogan().startsWith("家务活不是一个人的事"));
+        String slogan = CacheSDK.get("IBase_config", ConfigBean.class).getSlogan(); // a random one of the list
+        assertTrue(slogan, slogan.startsWith("一起做家务") || slogan.startsWith("家务活不是一个人的事"));
         assertFalse(UserUtils.isLogin());
     }
 
