@@ -1,6 +1,6 @@
 package com.base.bus;
 
-/** Progress of the app update download: status 0 started, 1 progress (0..100), 2 done. */
+/** Progress of the app update download: status 0 started, 1 progress (0..100), 2 done, -1 failed. */
 public class UpdateBus {
     private final float progress;
     private final int status;

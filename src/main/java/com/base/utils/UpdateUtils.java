@@ -46,6 +46,8 @@ public class UpdateUtils {
 
                                 @Override
                                 public void fail(ServerException e) {
+                                    ToastUtils.showShort(e.getMessage());
+                                    RxBus.getDefault().post(new UpdateBus(0, -1));
                                 }
 
                                 @Override

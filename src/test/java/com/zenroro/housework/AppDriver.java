@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,13 +15,21 @@ import cloudserver.CloudServer;
 
 import app.cloud.CloudService;
 
+import cn.leancloud.LCObject;
+import cn.leancloud.LCQuery;
+
+import com.base.bean.UserBean;
+import com.base.cache.CacheSDK;
 import com.base.cache.sd.CacheReset;
 import com.base.cache.sd.SDCacheSDK;
 import com.base.utils.InitializationUtils;
+import com.base.utils.UserUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -159,5 +168,42 @@ public final class AppDriver {
                 collect(((ViewGroup) v).getChildAt(i), out);
             }
         }
+    }
+
+    /** The first view under root (shown or not) that is a TextView with this text, or null. */
+    public static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Sets fields of the cloud's config row; returns their old values, to be set back the same way. */
+    public static Map<String, Object> setConfig(Map<String, Object> values) {
+        LCObject row = new LCQuery<>("ConfigBean").getFirst();
+        Map<String, Object> old = new HashMap<>();
+        values.forEach((key, value) -> {
+            old.put(key, row.get(key));
+            row.put(key, value);
+        });
+        row.save();
+        return old;
+    }
+
+    /** The user is saved in the cloud and logged in on this phone, as a previous login leaves it. */
+    public static UserBean loggedIn(UserBean user) {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "this-phone");
+        user.setDeviceId("this-phone");
+        user = CloudService.saveObjectWithId(user, user.getObjectId(), UserBean.class).blockingFirst().getData();
+        CacheSDK.put("IBase_agreement", true);
+        UserUtils.setUserBean(user);
+        grantStorage();
+        return user;
     }
 }

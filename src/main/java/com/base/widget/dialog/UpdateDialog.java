@@ -69,7 +69,7 @@ public class UpdateDialog extends CommonDialog {
                         if (bus == null) {
                             return;
                         }
-                        // 0: download started, 1: in progress, 2: finished
+                        // 0: download started, 1: in progress, 2: finished, -1: failed
                         if (bus.getStatus() == 0) {
                             // Download start swaps the buttons for the progress bar.
                             layout_btn.setVisibility(View.GONE);
@@ -78,9 +78,12 @@ public class UpdateDialog extends CommonDialog {
                             // Finishing dismisses the dialog, which also ends this subscription.
                             dismiss();
                         } else if (bus.getStatus() == 1) {
-                            // Progress is narrowed to int for the bar; statuses other than 0, 1
-                            // and 2 are ignored.
+                            // Progress is narrowed to int for the bar.
                             progressBar.setProgress((int) bus.getProgress());
+                        } else if (bus.getStatus() == -1) {
+                            // A failed download gives the buttons back.
+                            layout_btn.setVisibility(View.VISIBLE);
+                            progressBar.setVisibility(View.GONE);
                         }
                     }
                 }));
