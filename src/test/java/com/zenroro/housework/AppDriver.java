@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import cloudserver.CloudServer;
 
 import app.cloud.CloudService;
@@ -27,6 +29,7 @@ import com.base.utils.InitializationUtils;
 import com.base.utils.UserUtils;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -56,6 +59,14 @@ public final class AppDriver {
         DbReset.reset();
         InitializationUtils.destroy();
         CloudService.initLeanCloud();
+        try {
+            // FileProvider keeps the first app's directories in a static map; each test's app has new ones.
+            Field paths = FileProvider.class.getDeclaredField("sCache");
+            paths.setAccessible(true);
+            ((Map<?, ?>) paths.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         return server;
     }
 
