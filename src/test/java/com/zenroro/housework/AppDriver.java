@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
@@ -12,11 +13,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import cloudserver.CloudServer;
 
 import app.cloud.CloudService;
 import app.db.DbReset;
+import app.res2.IdRes2;
 
 import cn.leancloud.LCObject;
 import cn.leancloud.LCQuery;
@@ -27,6 +32,8 @@ import com.base.cache.sd.CacheReset;
 import com.base.cache.sd.SDCacheSDK;
 import com.base.utils.InitializationUtils;
 import com.base.utils.UserUtils;
+import com.zenroro.housework.module.home.view.HomeFragment;
+import com.zenroro.housework.module.home.view.TodayFragment;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -199,38 +206,62 @@ public final class AppDriver {
 
     /** The visible TextView showing exactly this text, or null. */
     public static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
+        return find(v, text, false);
+    }
+
+    /** The first view under root (shown or not) that is a TextView with this text, or null. */
+    public static View withText(View root, String text) {
+        return find(root, text, true);
+    }
+
+    private static View find(View v, String text, boolean hiddenToo) {
+        if (!hiddenToo && v.getVisibility() != View.VISIBLE) {
             return null;
         }
         if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
             return v;
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
+            View found = find(((ViewGroup) v).getChildAt(i), text, hiddenToo);
             if (found != null) {
                 return found;
             }
         }
         return null;
+    }
+
+    /** The fragment of this type in the manager or in any fragment's children, or null. */
+    public static <T> T find(FragmentManager fm, Class<T> type) {
+        T found = null;
+        for (Fragment f : fm.getFragments()) {
+            found = found != null ? found : type.isInstance(f) ? type.cast(f) : find(f.getChildFragmentManager(), type);
+        }
+        return found;
+    }
+
+    /**
+     * Starts the app (terms agreed now or by an earlier run) and opens tab 1 at day page 0
+     * (yesterday), 1 (today) or 2 (tomorrow), once its list shows.
+     */
+    public static TodayFragment openDay(int page) {
+        grantStorage();
+        launch();
+        Dialog terms = ShadowDialog.getLatestDialog();
+        if (terms != null && terms.isShowing()) {
+            terms.findViewById(IdRes2.btn_agree).performClick();
+        }
+        FragmentActivity main = next("main screen");
+        HomeFragment home = find(main.getSupportFragmentManager(), HomeFragment.class);
+        home.getViewPager().setCurrentItem(page, false);
+        waitFor("day page", () -> home.getViewPager().getCurrentItem() == page);
+        TodayFragment day = (TodayFragment) home.getFragments().get(page);
+        waitFor("day list", () -> day.getView() != null && !texts(day.getView()).isEmpty());
+        return day;
     }
 
     /** The window of the dialog shown last. */
     public static View dialog() {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
-
-    /** The first view under root (shown or not) that is a TextView with this text, or null. */
-    public static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = withText(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Sets fields of the cloud's config row; returns their old values, to be set back the same way. */

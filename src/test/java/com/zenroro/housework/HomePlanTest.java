@@ -26,16 +26,13 @@ import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.calendar.PlanManager;
 import app.calendar.PlanUtils;
 import app.cloud.DaoManager;
 import app.res.ViewIds;
-import app.res2.IdRes2;
 import plan.adapter.PlanAdapter;
 
 import com.base.cache.CacheSDK;
@@ -213,7 +210,7 @@ public class HomePlanTest {
         click(decor(select), "确定");
         AppDriver.waitFor("chosen", select::isFinishing);
         shadowOf(add).receiveResult(select.getIntent(), shadowOf(select).getResultCode(), null);
-        CustomPlanListFragment mine = find(add.getSupportFragmentManager(), CustomPlanListFragment.class);
+        CustomPlanListFragment mine = AppDriver.find(add.getSupportFragmentManager(), CustomPlanListFragment.class);
         AppDriver.waitFor("my list", () -> mine.getAdapter().getData().size() == 2);
 
         // what ItemTouchHelper reports while the second template is dragged onto the trash strip
@@ -328,18 +325,9 @@ public class HomePlanTest {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // screens asked for before this start are not opened
         }
-        AppDriver.grantStorage();
-        AppDriver.launch();
-        Dialog terms = ShadowDialog.getLatestDialog();
-        if (terms != null && terms.isShowing()) {
-            terms.findViewById(IdRes2.btn_agree).performClick();
-        }
-        main = AppDriver.next("main screen");
-        home = find(main.getSupportFragmentManager(), HomeFragment.class);
-        home.getViewPager().setCurrentItem(page, false);
-        AppDriver.waitFor("day page", () -> home.getViewPager().getCurrentItem() == page);
-        TodayFragment day = (TodayFragment) home.getFragments().get(page);
-        AppDriver.waitFor("day list", () -> !AppDriver.texts(day.getView()).isEmpty());
+        TodayFragment day = AppDriver.openDay(page);
+        main = day.getActivity();
+        home = (HomeFragment) day.getParentFragment();
         return day;
     }
 
@@ -461,13 +449,5 @@ public class HomePlanTest {
     private static void click(View root, String text) {
         assertTrue(text, find(root, text).performClick());
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static <T> T find(FragmentManager fm, Class<T> type) {
-        T found = null;
-        for (Fragment f : fm.getFragments()) {
-            found = found != null ? found : type.isInstance(f) ? type.cast(f) : find(f.getChildFragmentManager(), type);
-        }
-        return found;
     }
 }

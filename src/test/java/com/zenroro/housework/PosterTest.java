@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -15,9 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.calendar.PlanUtils;
@@ -41,7 +38,6 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.zenroro.housework.module.group.bean.FamilyBean;
 import com.zenroro.housework.module.home.bean.plan.PlanBean;
-import com.zenroro.housework.module.home.view.HomeFragment;
 import com.zenroro.housework.module.home.view.TodayFragment;
 import com.zenroro.housework.module.poster.bean.PosterHeadBean;
 import com.zenroro.housework.module.poster.bean.PosterWeekPlanTypeBean;
@@ -68,7 +64,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The statistics posters: five of the own plans, five of the family, saved and shared. */
@@ -250,19 +245,10 @@ public class PosterTest {
         assertEquals("[t2=2, t5=2, t8=2, 其他=" + (40 + 13 - 3 * 2) + "]", types(new PosterWeekPlanTypeBean("过去30天", many)));
     }
 
-    /** Starts the app (terms agreed now or by an earlier run) and shows today's page of tab 1. */
+    /** Starts the app and shows today's page of tab 1. */
     private TodayFragment openHome() {
-        AppDriver.grantStorage();
-        AppDriver.launch();
-        Dialog terms = ShadowDialog.getLatestDialog();
-        if (terms != null && terms.isShowing()) {
-            terms.findViewById(IdRes2.btn_agree).performClick();
-        }
-        main = AppDriver.next("main screen");
-        HomeFragment home = find(main.getSupportFragmentManager(), HomeFragment.class);
-        home.getViewPager().setCurrentItem(1, false);
-        TodayFragment day = (TodayFragment) home.getFragments().get(1);
-        AppDriver.waitFor("day list", () -> day.getView() != null && !AppDriver.texts(day.getView()).isEmpty());
+        TodayFragment day = AppDriver.openDay(1);
+        main = day.getActivity();
         return day;
     }
 
@@ -337,14 +323,6 @@ public class PosterTest {
             set.getEntries().forEach(e -> out.add(e.getY()));
         }
         return out;
-    }
-
-    private static <T> T find(FragmentManager fm, Class<T> type) {
-        T found = null;
-        for (Fragment f : fm.getFragments()) {
-            found = found != null ? found : type.isInstance(f) ? type.cast(f) : find(f.getChildFragmentManager(), type);
-        }
-        return found;
     }
 
     private static <T extends View> T find(Activity activity, Class<T> type) {

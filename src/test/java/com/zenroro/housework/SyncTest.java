@@ -12,9 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.widget.ViewPager2;
 import app.calendar.PlanUtils;
 import app.cloud.CloudService;
@@ -39,7 +37,6 @@ import com.sun.net.httpserver.HttpServer;
 import com.zenroro.housework.module.group.bean.FamilyBean;
 import com.zenroro.housework.module.home.bean.plan.PlanBean;
 import com.zenroro.housework.module.home.pop.SynchronizedPop;
-import com.zenroro.housework.module.home.view.HomeFragment;
 import com.zenroro.housework.module.home.view.TodayFragment;
 import com.zenroro.housework.module.login.view.LoginCodeActivity;
 import com.zenroro.housework.module.login.view.LoginPhoneActivity;
@@ -57,7 +54,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Cloud sync of the plan months: the home tab's upload, the fetch at start, the merge at login. */
@@ -240,16 +236,8 @@ public class SyncTest {
 
     /** Opens the app on the plans tab at day page 0 (yesterday), 1 (today) or 2 (tomorrow). */
     private TodayFragment openDay(int page) {
-        AppDriver.grantStorage();
-        AppDriver.launch();
-        if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
-            ShadowDialog.getLatestDialog().findViewById(IdRes2.btn_agree).performClick(); // the terms
-        }
-        main = AppDriver.next("main screen");
-        HomeFragment home = find(main.getSupportFragmentManager(), HomeFragment.class);
-        home.getViewPager().setCurrentItem(page, false);
-        TodayFragment day = (TodayFragment) home.getFragments().get(page);
-        AppDriver.waitFor("day list", () -> day.getView() != null && !AppDriver.texts(day.getView()).isEmpty());
+        TodayFragment day = AppDriver.openDay(page);
+        main = day.getActivity();
         return day;
     }
 
@@ -305,13 +293,5 @@ public class SyncTest {
 
     private static List<String> names(PlanMonthBean month, int day) {
         return plans(month, day).stream().map(PlanBean::getName).collect(Collectors.toList());
-    }
-
-    private static <T> T find(FragmentManager fm, Class<T> type) {
-        T found = null;
-        for (Fragment f : fm.getFragments()) {
-            found = found != null ? found : type.isInstance(f) ? type.cast(f) : find(f.getChildFragmentManager(), type);
-        }
-        return found;
     }
 }

@@ -23,8 +23,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.NumberPicker;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.base.modules.main.my.Drawables;
@@ -118,17 +116,7 @@ public class MyTest {
         MainActivity main = AppDriver.next("main screen");
         ((ViewPager2) main.findViewById(IdRes2.viewPager)).setCurrentItem(3, false);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
-        return find(main.getSupportFragmentManager());
-    }
-
-    private static MyFragment find(FragmentManager manager) {
-        for (Fragment f : manager.getFragments()) {
-            MyFragment found = f instanceof MyFragment ? (MyFragment) f : find(f.getChildFragmentManager());
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return AppDriver.find(main.getSupportFragmentManager(), MyFragment.class);
     }
 
     private static String clip(View view) {
