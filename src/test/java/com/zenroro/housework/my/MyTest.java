@@ -54,6 +54,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Supplier;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.WrapPagerIndicator;
 
@@ -406,15 +407,18 @@ public class MyTest {
         month.setUserId(user.getObjectId());
         CloudService.saveObjectWithId(month, null, PlanMonthBean.class).blockingFirst();
         View screen = openProfile(save(user));
+        Supplier<List<UserBean>> members = () -> CloudService.queryFirst(new LCQuery<>("FamilyBean")
+                .whereEqualTo("objectId", familyId), FamilyBean.class).blockingFirst().getData().getListUser();
+        // The profile screen's refresh copies the user into the family; a deletion before that would be undone.
+        AppDriver.waitFor("member copied", () -> familyId.equals(members.get().get(0).getFamilyId()));
 
         AppDriver.tap(screen, "注销账号");
         AppDriver.tap(AppDriver.dialog(), "注销账号");
         AppDriver.waitFor("deleted", () -> !UserUtils.isLogin());
         assertNull(cloud(user.getObjectId()));
-        List<UserBean> members = CloudService.queryFirst(new LCQuery<>("FamilyBean").whereEqualTo("objectId", familyId),
-                FamilyBean.class).blockingFirst().getData().getListUser();
-        assertEquals(1, members.size());
-        assertEquals(other.getObjectId(), members.get(0).getObjectId());
+        List<UserBean> left = members.get();
+        assertEquals(1, left.size());
+        assertEquals(other.getObjectId(), left.get(0).getObjectId());
         AppDriver.waitFor("plans deleted", () -> CloudService.findList(new LCQuery<>("PlanMonthBean")
                 .whereEqualTo("userId", user.getObjectId()), PlanMonthBean.class).blockingFirst().getData().isEmpty());
         assertTrue(loginOpened());
