@@ -11,6 +11,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -95,10 +96,11 @@ public class FamilyTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void createEditJoinAndLeaveUntilTheFamilyIsGone() throws Exception {
         UserBean a = user("妈妈", "phone-a");
         View tab = openFamily(a).getView();
-        shows(tab, "创建家庭组");
+        seen(tab, "创建家庭组");
         AppDriver.tap(tab, "创建家庭组");
         enter("我们家", "创建");
         shows(tab, "妈妈");
@@ -130,7 +132,7 @@ public class FamilyTest {
         AppDriver.freshInstall();
         UserBean b = user("爸爸", "phone-b");
         tab = openFamily(b).getView();
-        shows(tab, "加入家庭组");
+        seen(tab, "加入家庭组");
         AppDriver.tap(tab, "加入家庭组");
         enter("no-such-family", "加入");
         toast("未找到该家庭组，请输入正确的家庭组");
@@ -327,7 +329,9 @@ public class FamilyTest {
     private static void leave(View tab) {
         AppDriver.tap(tab, "退出家庭");
         AppDriver.tap(AppDriver.dialog(), "确定");
-        shows(tab, "创建家庭组");
+        seen(tab, "创建家庭组");
+        View cover = tab.findViewById(ViewIds.v_amin);
+        assertTrue(cover.isShown() && cover.getHeight() >= tab.findViewById(ViewIds.v_info).getHeight());
     }
 
     /** Taps a time field, turns the picker's hour and minute wheels and confirms. */
@@ -425,5 +429,11 @@ public class FamilyTest {
 
     private static void shows(View view, String text) {
         AppDriver.waitFor(text, () -> AppDriver.texts(view).contains(text));
+    }
+
+    /** The text is shown on the laid-out screen with a size, where a user can tap it. */
+    private static void seen(View view, String text) {
+        shows(view, text);
+        assertTrue(text, AppDriver.find(view, text).getGlobalVisibleRect(new Rect()));
     }
 }

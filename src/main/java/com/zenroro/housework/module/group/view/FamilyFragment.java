@@ -583,9 +583,11 @@ public class FamilyFragment extends BaseListFragment<FamilyPresenter, FamilyAdap
     @Override
     public void setListData(boolean refresh, List list, boolean canLoadMore) {
         super.setListData(refresh, list, canLoadMore);
-        // The exit button is shown only while a family list is displayed.
+        // The exit button is shown only while a family list is displayed; without one the family
+        // header is covered again.
         if (CollectionUtil.isEmptyOrNull(list)) {
             tv_right.setVisibility(View.GONE);
+            v_amin.setVisibility(View.VISIBLE);
         } else {
             setRightText(StringRes2.home_exit_family, new View.OnClickListener() {
                 @Override
