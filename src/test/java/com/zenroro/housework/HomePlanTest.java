@@ -17,10 +17,14 @@ import android.database.Cursor;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.CalendarContract;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.NumberPicker;
@@ -33,7 +37,6 @@ import app.calendar.PlanManager;
 import app.calendar.PlanUtils;
 import app.cloud.DaoManager;
 import app.res.ViewIds;
-import plan.adapter.PlanAdapter;
 
 import com.base.cache.CacheSDK;
 import com.base.utils.TimeUtils;
@@ -63,6 +66,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -213,16 +217,65 @@ public class HomePlanTest {
         CustomPlanListFragment mine = AppDriver.find(add.getSupportFragmentManager(), CustomPlanListFragment.class);
         AppDriver.waitFor("my list", () -> mine.getAdapter().getData().size() == 2);
 
-        // what ItemTouchHelper reports while the second template is dragged onto the trash strip
-        PlanAdapter grid = mine.getAdapter();
-        RecyclerView.ViewHolder mop = ((RecyclerView) mine.getView().findViewById(ViewIds.recyclerview)).findViewHolderForAdapterPosition(1);
-        grid.onStarDrag(mop);
-        grid.onEndOffset(mop, 0, 100000, 0, 100000, false);
-        grid.onEndDrag(mop);
-        AppDriver.waitFor("saved", () -> PlanManager.getInstance().getCustomPlans().size() == 1);
-        assertEquals("扫地", ((PlanBean) PlanManager.getInstance().getCustomPlans().get(0)).getName());
-        click(mine.getView(), "扫地");
-        assertEquals("扫地", ((PlanBean) AppDriver.nextIntent("confirm").getSerializableExtra("data")).getName());
+        // a finger long-presses 拖地 and drags it onto 扫地, then drags 扫地 onto the trash strip
+        RecyclerView list = mine.getView().findViewById(ViewIds.recyclerview);
+        View trash = add.findViewById(ViewIds.layout_trash);
+        int[] target = centre(list.findViewHolderForAdapterPosition(0).itemView);
+        drag(add, list.findViewHolderForAdapterPosition(1).itemView, target[0] - 10, target[1], trash);
+        AppDriver.waitFor("reordered", () -> names(PlanManager.getInstance().getCustomPlans()).equals(List.of("拖地", "扫地")));
+        View sweep = list.findViewHolderForAdapterPosition(1).itemView;
+        // low enough for the trash strip, with the item still inside the list (below it the list scrolls on)
+        int bottom = centre(list)[1] + list.getHeight() / 2 - list.getPaddingBottom() - sweep.getHeight() / 2 - 10;
+        drag(add, sweep, target[0], bottom, trash);
+        AppDriver.waitFor("deleted", () -> names(PlanManager.getInstance().getCustomPlans()).equals(List.of("拖地")));
+        click(mine.getView(), "拖地");
+        assertEquals("拖地", ((PlanBean) AppDriver.nextIntent("confirm").getSerializableExtra("data")).getName());
+    }
+
+    /**
+     * Long-presses the item, moves the finger to (x, y) in the window while the trash strip shows,
+     * and lets go. The screen draws a frame after each step (ItemTouchHelper moves the item as it
+     * draws) until the item has settled, and one more, as a phone goes on drawing.
+     */
+    private static void drag(Activity activity, View item, int x, int y, View trash) {
+        int[] from = centre(item);
+        long down = SystemClock.uptimeMillis();
+        touch(activity, down, MotionEvent.ACTION_DOWN, from[0], from[1]);
+        ShadowChoreographer.setPaused(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        for (int step = 1; step <= 10; step++) {
+            touch(activity, down, MotionEvent.ACTION_MOVE, from[0] + (x - from[0]) * step / 10, from[1] + (y - from[1]) * step / 10);
+            frame(activity);
+            assertTrue("dragging", trash.isShown());
+        }
+        touch(activity, down, MotionEvent.ACTION_UP, x, y);
+        for (int frames = 0; frames < 50 && trash.isShown(); frames++) {
+            frame(activity);
+        }
+        frame(activity);
+        ShadowChoreographer.setPaused(false);
+    }
+
+    private static void frame(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        View screen = activity.getWindow().getDecorView();
+        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    private static void touch(Activity activity, long down, int action, int x, int y) {
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        activity.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    private static int[] centre(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new int[] {at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2};
+    }
+
+    private static List<String> names(List<?> plans) {
+        return plans.stream().map(plan -> ((PlanBean) plan).getName()).collect(Collectors.toList());
     }
 
     @Test
