@@ -10,6 +10,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.TypedValue;
 
+import androidx.appcompat.app.SkinAppCompatDelegateImpl;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,7 +26,8 @@ import skin.support.widget.SkinCompatSupportable;
  * Keeps the current skin and tells the app when it changes. Only the built-in strategy (1) is
  * supported: skin "x" means resource "name_x" of the app replaces resource "name" wherever it
  * exists (see SkinCompatResources). The skin is persisted through SkinPreference. After a change,
- * every live activity that implements SkinCompatSupportable gets applySkin() (on the main thread),
+ * on the main thread, the views of every live activity are shown in the new skin (see
+ * SkinAppCompatDelegateImpl), an activity that implements SkinCompatSupportable gets applySkin(),
  * and, when enabled, its status bar colour and window background are re-read from the skin.
  */
 public class SkinCompatManager {
@@ -191,6 +194,7 @@ public class SkinCompatManager {
         }
         for (Activity activity : live) {
             applyWindowSkin(activity);
+            SkinAppCompatDelegateImpl.applySkin(activity);
             if (activity instanceof SkinCompatSupportable) {
                 ((SkinCompatSupportable) activity).applySkin();
             }

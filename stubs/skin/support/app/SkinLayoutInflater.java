@@ -3,8 +3,9 @@ package skin.support.app;
 
 /**
  * Marker for the view inflaters passed to SkinCompatManager.addInflater(). This stand-in does not
- * swap views during inflation; skinnable views look their resources up through
- * SkinCompatResources and are refreshed through SkinCompatSupportable.applySkin().
+ * swap views during inflation: the activity's delegate (SkinAppCompatDelegateImpl) notes the skin
+ * resources of every view that a layout inflates, whatever its widget set, and shows them in the
+ * current skin.
  */
 public interface SkinLayoutInflater {
 }

@@ -18,6 +18,7 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.TextView;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -27,6 +28,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.base.modules.main.my.Drawables;
 import app.base.modules.main.my.Ids;
+import app.res.ViewIds;
 import app.cloud.CloudService;
 import app.res2.IdRes2;
 
@@ -471,20 +473,31 @@ public class MyTest {
         View list = openSkins();
         List<String> themes = Arrays.asList("主题皮肤", "默认", "使用中", "使用", "哆啦A梦", "使用", "Hello Kitty", "使用");
         assertEquals(themes, AppDriver.texts(list));
-        assertEquals(Color.parseColor("#1FA797"), stripColour(my.getActivity().getWindow().getDecorView()));
+        View main = my.getActivity().getWindow().getDecorView();
+        assertEquals(Color.parseColor("#1FA797"), stripColour(main));
+        assertEquals(Color.parseColor("#1FA797"), dayColour(main));
 
         use(list, "哆啦A梦");
         assertEquals(Arrays.asList("主题皮肤", "默认", "使用", "哆啦A梦", "使用中", "使用", "Hello Kitty", "使用"), AppDriver.texts(list));
-        assertEquals(Color.parseColor("#1890FF"), stripColour(my.getActivity().getWindow().getDecorView()));
+        assertEquals(Color.parseColor("#1890FF"), stripColour(main));
+        assertEquals(Color.parseColor("#1890FF"), dayColour(main));
         // The skinned switch of the base library builds without a back drawable.
         new SkinSwitchButton(list.getContext()).applySkin();
 
         AppDriver.restartProcess();
         my = openMyTab(user);
-        assertEquals(Color.parseColor("#1890FF"), stripColour(my.getActivity().getWindow().getDecorView()));
+        main = my.getActivity().getWindow().getDecorView();
+        assertEquals(Color.parseColor("#1890FF"), stripColour(main));
+        assertEquals(Color.parseColor("#1890FF"), dayColour(main));
         list = openSkins();
         use(list, "默认");
         assertEquals(themes, AppDriver.texts(list));
-        assertEquals(Color.parseColor("#1FA797"), stripColour(my.getActivity().getWindow().getDecorView()));
+        assertEquals(Color.parseColor("#1FA797"), stripColour(main));
+        assertEquals(Color.parseColor("#1FA797"), dayColour(main));
+    }
+
+    /** The colour of the plan tab's day number, which its layout gives as @color/bg_default. */
+    private static int dayColour(View main) {
+        return ((TextView) main.findViewById(ViewIds.tv_current_day)).getCurrentTextColor();
     }
 }
