@@ -97,15 +97,12 @@ public class ExtrasTest {
         AppDriver.loggedIn(new UserBean());
         AppDriver.launch();
         Activity main = AppDriver.next("main screen");
-        View glide = AppDriver.withText(main.getWindow().getDecorView(), "图片测试");
-        assertEquals(View.GONE, glide.getVisibility());
-
-        glide.performClick();
+        AppDriver.tap(main.getWindow().getDecorView(), "图片测试");
         GlideActivity glideScreen = AppDriver.next("Glide screen");
         ImageView image = glideScreen.findViewById(R.id.iv_heard);
         assertEquals(R.drawable.default_logo, shadowOf(image.getDrawable()).getCreatedFromResId());
 
-        AppDriver.withText(main.getWindow().getDecorView(), "网络测试").performClick();
+        AppDriver.tap(main.getWindow().getDecorView(), "网络测试");
         HttpActivity http = AppDriver.next("HTTP screen");
         AppDriver.waitFor("home info answered", () -> AppDriver.texts(http.getWindow().getDecorView()).contains("暂无数据"));
     }

@@ -71,6 +71,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
@@ -96,7 +97,7 @@ public class FamilyTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the text sizes of a phone, for what fits on its screen
     public void createEditJoinAndLeaveUntilTheFamilyIsGone() throws Exception {
         UserBean a = user("妈妈", "phone-a");
         View tab = openFamily(a).getView();

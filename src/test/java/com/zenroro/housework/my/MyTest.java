@@ -438,7 +438,9 @@ public class MyTest {
     // The theme screen, opened from the "主题皮肤" row.
     private View openSkins() {
         AppDriver.tap(my.getView(), "主题皮肤");
-        return AppDriver.next("themes").getWindow().getDecorView();
+        View list = AppDriver.next("themes").getWindow().getDecorView();
+        AppDriver.waitFor("themes", () -> AppDriver.texts(list).contains("Hello Kitty"));
+        return list;
     }
 
     private static void use(View list, String theme) {
