@@ -41,6 +41,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -60,6 +61,10 @@ public final class AppDriver {
      * started (the app's own statics outlive a Robolectric test).
      */
     public static CloudServer freshInstall() throws IOException {
+        // The phone's clock reads midday, whatever the hour of the run: plans around the current
+        // hour then fit into today.
+        long hour = System.currentTimeMillis() / 3600000 % 24;
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", 12 - hour)));
         CloudServer server = CloudServer.shared();
         System.setProperty("cloud.server", server.url());
         CacheReset.reset();

@@ -178,11 +178,9 @@ public class FamilyTest {
         shows(add.getWindow().getDecorView(), "扫地");
         AppDriver.tap(add.getWindow().getDecorView(), "扫地");
         AllotPlanActivity allot = AppDriver.next("allot times");
-        // A plan for today starts after now: an hour on, or at 23:59 in the day's last hour.
-        int now = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
-        int hour = Math.min(now + 1, 23);
-        int minute = now == 23 ? 59 : 0;
-        pick(allot, ViewIds.tv_start_time, hour, minute);
+        // A plan for today starts after now: an hour on (the phone's clock reads midday).
+        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + 1;
+        pick(allot, ViewIds.tv_start_time, hour, 0);
         pick(allot, ViewIds.tv_end_time, hour, 59);
         click(allot.findViewById(ViewIds.tv_add));
         AppDriver.waitFor("allotted", allot::isFinishing);
@@ -197,7 +195,7 @@ public class FamilyTest {
         receivePushes("妈妈 给你分配了新的任务，快去看看吧~");
         View day = main.getWindow().getDecorView();
         shows(day, "妈妈分配给你的任务，记得完成哦");
-        assertTrue(AppDriver.texts(day).containsAll(List.of("扫地", String.format("%02d:%02d", hour, minute), String.format("%02d:59", hour))));
+        assertTrue(AppDriver.texts(day).containsAll(List.of("扫地", String.format("%02d:00", hour), String.format("%02d:59", hour))));
     }
 
     @Test

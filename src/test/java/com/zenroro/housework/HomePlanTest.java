@@ -57,7 +57,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -152,8 +151,6 @@ public class HomePlanTest {
     @Test
     @Config(qualifiers = "h1200dp")
     public void statusesChangeByHandAndByThemselvesAndTheTimeSpentCountsThem() {
-        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
-        Assume.assumeTrue("needs an hour before and after now in the same day", hour >= 1 && hour < 23);
         long now = System.currentTimeMillis() / 1000;
         seed(0, "扫地", now - 3600, now - 1800, 0, true, false);
         seed(0, "拖地", now - 3600, now - 1800, 0, false, false);
@@ -181,7 +178,6 @@ public class HomePlanTest {
 
     @Test
     public void todaysNewPlanIsPutInTheFirstFreeSlot() {
-        Assume.assumeTrue("needs two free hours left today", Calendar.getInstance().get(Calendar.HOUR_OF_DAY) < 22);
         long base = (System.currentTimeMillis() / 60000 + 1) * 60;
         seed(0, "拖地", base + 7 * 60, base + 17 * 60, 0, false, false);
         seed(0, "拖地", base + 57 * 60, base + 87 * 60, 0, false, false);

@@ -57,7 +57,6 @@ import java.util.TreeMap;
 import java.util.stream.Collectors;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,7 +82,6 @@ public class PosterTest {
 
     @Test
     public void homeShareMenuOpensTheFivePostersOfTheOwnPlans() {
-        Assume.assumeTrue("needs two free hours left today", Calendar.getInstance().get(Calendar.HOUR_OF_DAY) < 22);
         earlierRun(-1, "拖地", 9, 30, 2);
         TodayFragment today = openHome();
         today.iv_add.performClick();
