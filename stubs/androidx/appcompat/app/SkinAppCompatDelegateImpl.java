@@ -12,6 +12,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,8 +35,11 @@ import skin.support.widget.SkinCompatSupportable;
  * from a layout through the activity, its fragments and its dialogs. It notes the resources that
  * the layout gives for background, text colour, image source and compound drawables, shows their
  * skin variants (see SkinCompatResources) when a skin is on, and shows them again on every skin
- * change or restore (SkinCompatManager calls applySkin). A resource that the code has replaced
- * since is left as the code set it. Views that implement SkinCompatSupportable get applySkin() too.
+ * change or restore (SkinCompatManager calls applySkin). The text and image views that layouts
+ * inflate are made by ViewInflater (the theme's viewInflaterClass), so an image, background, text
+ * appearance's colour or compound drawable that code sets on them by id follows the skin the same
+ * way. A resource that the code has replaced since by value is left as the code set it. Views that
+ * implement SkinCompatSupportable get applySkin() too.
  */
 public final class SkinAppCompatDelegateImpl extends AppCompatDelegateImpl {
 
@@ -91,6 +97,11 @@ public final class SkinAppCompatDelegateImpl extends AppCompatDelegateImpl {
         }
         if (view != null) {
             SkinnedView skinned = new SkinnedView(view, attrs);
+            if (view instanceof SkinTextView) {
+                ((SkinTextView) view).skinned = skinned;
+            } else if (view instanceof SkinImageView) {
+                ((SkinImageView) view).skinned = skinned;
+            }
             if (skinned.follows()) {
                 if (views.size() >= pruneAt) {
                     views.removeIf(old -> old.view.get() == null);
@@ -122,7 +133,7 @@ public final class SkinAppCompatDelegateImpl extends AppCompatDelegateImpl {
     private static final class SkinnedView {
         final WeakReference<View> view;
         final int[] ids = new int[ATTRS.length];
-        final boolean relative;
+        boolean relative;
         Drawable background;
         ColorStateList textColor;
         Drawable src;
@@ -147,7 +158,43 @@ public final class SkinAppCompatDelegateImpl extends AppCompatDelegateImpl {
         }
 
         boolean follows() {
-            return view.get() instanceof SkinCompatSupportable || Arrays.stream(ids).anyMatch(id -> id != 0);
+            View shown = view.get();
+            return shown instanceof SkinCompatSupportable || shown instanceof SkinTextView || shown instanceof SkinImageView
+                    || Arrays.stream(ids).anyMatch(id -> id != 0);
+        }
+
+        /** The code has just set this resource by id: it follows the skin from now on, as a layout-given one does. */
+        void set(int attr, int id) {
+            View shown = view.get();
+            ids[attr] = id;
+            if (attr == BACKGROUND) {
+                background = shown.getBackground();
+            } else if (attr == TEXT_COLOR) {
+                textColor = ((TextView) shown).getTextColors();
+            } else {
+                src = ((ImageView) shown).getDrawable();
+            }
+            applyIfSkinned(shown);
+        }
+
+        /** As set, for the four compound drawables, given as left (or start), top, right (or end), bottom. */
+        void setCompound(boolean relative, int start, int top, int end, int bottom) {
+            TextView shown = (TextView) view.get();
+            this.relative = relative;
+            ids[relative ? START : LEFT] = start;
+            ids[relative ? END : RIGHT] = end;
+            ids[relative ? LEFT : START] = 0;
+            ids[relative ? RIGHT : END] = 0;
+            ids[TOP] = top;
+            ids[BOTTOM] = bottom;
+            compound = compoundDrawables(shown);
+            applyIfSkinned(shown);
+        }
+
+        private void applyIfSkinned(View shown) {
+            if (!SkinCompatManager.currentSkinName(shown.getContext()).isEmpty()) {
+                apply();
+            }
         }
 
         private Drawable[] compoundDrawables(TextView text) {
@@ -195,6 +242,87 @@ public final class SkinAppCompatDelegateImpl extends AppCompatDelegateImpl {
                 ((SkinCompatSupportable) shown).applySkin();
             }
             return true;
+        }
+    }
+
+    /** Makes the text and image views of layouts, so that resources set on them by id follow the skin. */
+    public static final class ViewInflater extends AppCompatViewInflater {
+        @Override
+        protected AppCompatTextView createTextView(Context context, AttributeSet attrs) {
+            return new SkinTextView(context, attrs);
+        }
+
+        @Override
+        protected AppCompatImageView createImageView(Context context, AttributeSet attrs) {
+            return new SkinImageView(context, attrs);
+        }
+    }
+
+    private static final class SkinTextView extends AppCompatTextView {
+        SkinnedView skinned;
+
+        SkinTextView(Context context, AttributeSet attrs) {
+            super(context, attrs);
+        }
+
+        @Override
+        public void setBackgroundResource(int resId) {
+            super.setBackgroundResource(resId);
+            if (skinned != null) {
+                skinned.set(BACKGROUND, resId);
+            }
+        }
+
+        @Override
+        @SuppressWarnings("deprecation")
+        public void setTextAppearance(Context context, int resId) {
+            super.setTextAppearance(context, resId);
+            TypedArray array = context.obtainStyledAttributes(resId, new int[] {android.R.attr.textColor});
+            int color = array.getResourceId(0, 0);
+            array.recycle();
+            if (skinned != null && color != 0) {
+                skinned.set(TEXT_COLOR, color);
+            }
+        }
+
+        @Override
+        public void setCompoundDrawablesWithIntrinsicBounds(int left, int top, int right, int bottom) {
+            super.setCompoundDrawablesWithIntrinsicBounds(left, top, right, bottom);
+            if (skinned != null) {
+                skinned.setCompound(false, left, top, right, bottom);
+            }
+        }
+
+        @Override
+        public void setCompoundDrawablesRelativeWithIntrinsicBounds(int start, int top, int end, int bottom) {
+            super.setCompoundDrawablesRelativeWithIntrinsicBounds(start, top, end, bottom);
+            if (skinned != null) {
+                skinned.setCompound(true, start, top, end, bottom);
+            }
+        }
+    }
+
+    private static final class SkinImageView extends AppCompatImageView {
+        SkinnedView skinned;
+
+        SkinImageView(Context context, AttributeSet attrs) {
+            super(context, attrs);
+        }
+
+        @Override
+        public void setBackgroundResource(int resId) {
+            super.setBackgroundResource(resId);
+            if (skinned != null) {
+                skinned.set(BACKGROUND, resId);
+            }
+        }
+
+        @Override
+        public void setImageResource(int resId) {
+            super.setImageResource(resId);
+            if (skinned != null) {
+                skinned.set(SRC, resId);
+            }
         }
     }
 }

@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.provider.Settings;
 import android.text.TextUtils;
@@ -476,26 +477,52 @@ public class MyTest {
         List<String> themes = Arrays.asList("主题皮肤", "默认", "使用中", "使用", "哆啦A梦", "使用", "Hello Kitty", "使用");
         assertEquals(themes, AppDriver.texts(list));
         View main = my.getActivity().getWindow().getDecorView();
-        assertEquals(Color.parseColor("#1FA797"), stripColour(main));
-        assertEquals(Color.parseColor("#1FA797"), dayColour(main));
+        assertSkin(main, R.drawable.launcher_icon_my_select, "#1FA797");
 
         use(list, "哆啦A梦");
         assertEquals(Arrays.asList("主题皮肤", "默认", "使用", "哆啦A梦", "使用中", "使用", "Hello Kitty", "使用"), AppDriver.texts(list));
-        assertEquals(Color.parseColor("#1890FF"), stripColour(main));
-        assertEquals(Color.parseColor("#1890FF"), dayColour(main));
+        assertSkin(main, R.drawable.launcher_icon_my_select_skin_blue, "#1890FF");
         // The skinned switch of the base library builds without a back drawable.
         new SkinSwitchButton(list.getContext()).applySkin();
 
         AppDriver.restartProcess();
         my = openMyTab(user);
         main = my.getActivity().getWindow().getDecorView();
-        assertEquals(Color.parseColor("#1890FF"), stripColour(main));
-        assertEquals(Color.parseColor("#1890FF"), dayColour(main));
+        assertSkin(main, R.drawable.launcher_icon_my_select_skin_blue, "#1890FF");
         list = openSkins();
         use(list, "默认");
         assertEquals(themes, AppDriver.texts(list));
-        assertEquals(Color.parseColor("#1FA797"), stripColour(main));
-        assertEquals(Color.parseColor("#1FA797"), dayColour(main));
+        assertSkin(main, R.drawable.launcher_icon_my_select, "#1FA797");
+    }
+
+    /**
+     * The main screen, my tab selected, in a skin: the plan tab's category strip, day number and add
+     * button, and the selected tab's title and icon, which the code sets.
+     */
+    private static void assertSkin(View main, int icon, String colour) throws Exception {
+        int expected = Color.parseColor(colour);
+        assertEquals(expected, stripColour(main));
+        assertEquals(expected, dayColour(main));
+        View add = main.findViewById(ViewIds.iv_add);
+        assertEquals(expected, ((GradientDrawable) add.getBackground()).getColor().getDefaultColor());
+        TextView title = tabTitle(main, "我的");
+        assertEquals(expected, title.getCurrentTextColor());
+        ImageView shown = ((View) title.getParent()).findViewById(IdRes2.tv_img);
+        assertEquals(icon, shadowOf(shown.getDrawable()).getCreatedFromResId());
+    }
+
+    /** The title with this text in the main screen's tab bar. */
+    private static TextView tabTitle(View v, String text) {
+        if (v.getId() == IdRes2.tv_text && ((TextView) v).getText().toString().equals(text)) {
+            return (TextView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView found = tabTitle(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The colour of the plan tab's day number, which its layout gives as @color/bg_default. */
