@@ -104,6 +104,7 @@ public class BindingUtils {
                 }
             }
         }
+        instance.iView = iView;
         return instance;
     }
 

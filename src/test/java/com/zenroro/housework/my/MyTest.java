@@ -231,6 +231,11 @@ public class MyTest {
         String[][] answers = {{"", "邀请码不能为空"}, {user.getObjectId(), "不能绑定自己"},
                 {"no-such-user", "没有找到该用户，请输入正确的邀请码"}, {inviter.getObjectId(), "绑定成功"}};
         for (String[] answer : answers) {
+            if (answer[1].equals("绑定成功")) {
+                // The user leaves and opens the app again from the launcher, the process kept.
+                AppDriver.closeAll();
+                tab = openMyTab(user).getView();
+            }
             AppDriver.tap(tab, "绑定邀请码");
             ((EditText) AppDriver.dialog().findViewById(R.id.editText)).setText(answer[0]);
             AppDriver.tap(AppDriver.dialog(), "绑定");
