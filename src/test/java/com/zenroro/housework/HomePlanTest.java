@@ -205,25 +205,29 @@ public class HomePlanTest {
         click(decor(add), "添加常用计划");
         Activity select = AppDriver.next("select templates");
         AppDriver.waitFor("catalogue", () -> texts(select).contains("扫地"));
-        click(decor(select), "扫地");
-        click(decor(select), "拖地");
+        for (String name : List.of("扫地", "拖地", "倒垃圾", "擦桌子")) {
+            click(decor(select), name);
+        }
         click(decor(select), "确定");
         AppDriver.waitFor("chosen", select::isFinishing);
         shadowOf(add).receiveResult(select.getIntent(), shadowOf(select).getResultCode(), null);
         CustomPlanListFragment mine = AppDriver.find(add.getSupportFragmentManager(), CustomPlanListFragment.class);
-        AppDriver.waitFor("my list", () -> mine.getAdapter().getData().size() == 2);
+        AppDriver.waitFor("my list", () -> mine.getAdapter().getData().size() == 4);
 
-        // a finger long-presses 拖地 and drags it onto 扫地, then drags 扫地 onto the trash strip
+        // a finger long-presses 拖地 and drags it onto 扫地, drags 擦桌子 up from the second row onto
+        // 拖地, then drags 扫地 onto the trash strip
         RecyclerView list = mine.getView().findViewById(ViewIds.recyclerview);
         View trash = add.findViewById(ViewIds.layout_trash);
         int[] target = centre(list.findViewHolderForAdapterPosition(0).itemView);
         drag(add, list.findViewHolderForAdapterPosition(1).itemView, target[0] - 10, target[1], trash);
-        AppDriver.waitFor("reordered", () -> names(PlanManager.getInstance().getCustomPlans()).equals(List.of("拖地", "扫地")));
-        View sweep = list.findViewHolderForAdapterPosition(1).itemView;
+        AppDriver.waitFor("reordered", () -> names(PlanManager.getInstance().getCustomPlans()).equals(List.of("拖地", "扫地", "倒垃圾", "擦桌子")));
+        drag(add, list.findViewHolderForAdapterPosition(3).itemView, target[0], target[1] - 10, trash);
+        AppDriver.waitFor("moved up", () -> names(PlanManager.getInstance().getCustomPlans()).equals(List.of("擦桌子", "拖地", "扫地", "倒垃圾")));
+        View sweep = list.findViewHolderForAdapterPosition(2).itemView;
         // low enough for the trash strip, with the item still inside the list (below it the list scrolls on)
         int bottom = centre(list)[1] + list.getHeight() / 2 - list.getPaddingBottom() - sweep.getHeight() / 2 - 10;
         drag(add, sweep, target[0], bottom, trash);
-        AppDriver.waitFor("deleted", () -> names(PlanManager.getInstance().getCustomPlans()).equals(List.of("拖地")));
+        AppDriver.waitFor("deleted", () -> names(PlanManager.getInstance().getCustomPlans()).equals(List.of("擦桌子", "拖地", "倒垃圾")));
         click(mine.getView(), "拖地");
         assertEquals("拖地", ((PlanBean) AppDriver.nextIntent("confirm").getSerializableExtra("data")).getName());
     }

@@ -177,8 +177,9 @@ public class RefreshLayout extends FrameLayout implements RefreshLayoutProxy {
     }
 
     /**
-     * For a list inside a horizontal pager: true keeps the pager from taking a vertical gesture,
-     * while this layout still watches a child's gesture for a pull.
+     * For a list inside a horizontal pager: true keeps the pager from taking the gesture while this
+     * layout runs a pull. A child that asks its parents to leave a gesture alone (a list scrolling,
+     * an item being dragged) keeps it from this layout too.
      */
     public void setNestDeal(boolean nestDeal) {
         this.nestDeal = nestDeal;
@@ -208,16 +209,6 @@ public class RefreshLayout extends FrameLayout implements RefreshLayoutProxy {
 
     // ---------------------------------------------------------------------------------------------
     // Touch
-
-    @Override
-    public void requestDisallowInterceptTouchEvent(boolean disallowIntercept) {
-        if (nestDeal) {
-            // Only the parents are told, so a pull can still start here.
-            ParentDisableUtils.setHorizontalParentDisable(getParent(), disallowIntercept);
-            return;
-        }
-        super.requestDisallowInterceptTouchEvent(disallowIntercept);
-    }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
