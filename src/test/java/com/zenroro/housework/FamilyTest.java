@@ -107,6 +107,7 @@ public class FamilyTest {
         shows(tab, "妈妈");
         String id = UserUtils.getFamilyId();
         assertTrue(AppDriver.texts(tab).containsAll(List.of("我们家", "家庭ID：" + id)));
+        assertTrue("复制 is drawn", AppDriver.find(tab, "复制").getWidth() > 0);
         AppDriver.tap(tab, "我们家");
         enter("幸福之家", "确定");
         shows(tab, "幸福之家");
