@@ -125,7 +125,7 @@ public class HomePlanTest {
         edits.get(0).setText("记得扫床底");
         click(input.getWindow().getDecorView(), "确定");
         AppDriver.waitFor("remarks", () -> "记得扫床底".equals(day(1).get(0).getRemarks()));
-        assertTrue(AppDriver.texts(tomorrow.getView()).contains("记得扫床底"));
+        AppDriver.waitFor("remarks shown", () -> AppDriver.texts(tomorrow.getView()).contains("记得扫床底"));
 
         menu(tomorrow, "编辑");
         ConfirmPlanActivity edit = AppDriver.next("edit plan");
@@ -143,7 +143,7 @@ public class HomePlanTest {
 
         menu(tomorrow, "删除");
         AppDriver.waitFor("deleted", () -> day(1).isEmpty());
-        assertTrue(AppDriver.texts(tomorrow.getView()).contains("可提前制定明天计划"));
+        AppDriver.waitFor("empty day shown", () -> AppDriver.texts(tomorrow.getView()).contains("可提前制定明天计划"));
         assertEquals(0, rows(CalendarContract.Events.CONTENT_URI).getCount());
         assertEquals(0, rows(CalendarContract.Reminders.CONTENT_URI).getCount());
     }
@@ -160,14 +160,14 @@ public class HomePlanTest {
         TodayFragment today = openDay(1);
         AppDriver.waitFor("closed and started", () -> statuses().equals(List.of(2, -1, 2, 1, 0)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(AppDriver.texts(today.getView()).containsAll(List.of("已完成", "未执行", "距离结束：", "开始")));
+        AppDriver.waitFor("statuses shown", () -> AppDriver.texts(today.getView()).containsAll(List.of("已完成", "未执行", "距离结束：", "开始")));
         click(today.getView(), "开始");
         AppDriver.waitFor("started by hand", () -> statuses().equals(List.of(2, -1, 2, 1, 1)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         click(today.getView(), "提前结束");
         AppDriver.waitFor("ended early", () -> statuses().equals(List.of(2, -1, 2, 3, 1)));
         assertNotEquals(0, day(0).get(3).getEndTime2());
-        assertTrue(AppDriver.texts(today.getView()).contains("提前完成"));
+        AppDriver.waitFor("early end shown", () -> AppDriver.texts(today.getView()).contains("提前完成"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         // done 30 + 50 minutes, ended early and running about 5 minutes each
         TextView hours = home.getView().findViewById(ViewIds.tv_done_time_hour);
