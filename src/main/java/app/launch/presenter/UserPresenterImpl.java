@@ -124,28 +124,35 @@ public class UserPresenterImpl extends BasePresenter<UserView, UserModel> implem
                 });
     }
 
+    private static boolean sForegroundListenerAdded;
+
+    private static final ForegroundCallbacks.Listener FOREGROUND_LISTENER = new ForegroundCallbacks.Listener() {
+        @Override
+        public void onBecameForeground() {
+            // 切换到前台
+            PushMonitor.getInstance().start();
+        }
+
+        @Override
+        public void onBecameBackground() {
+            // 切换到后台
+            PushMonitor.getInstance().stop();
+        }
+    };
+
     @Override
     public void onCreate() {
         super.onCreate();
 
         // The monitor starts at creation, then follows the foreground and background transitions
-        // below.
+        // of the listener above.
         PushMonitor.getInstance().start();
 
         // 注册切换前台后台监听
-        ForegroundCallbacks.get(BaseApplication.getContext()).addListener(new ForegroundCallbacks.Listener() {
-            @Override
-            public void onBecameForeground() {
-                // 切换到前台
-                PushMonitor.getInstance().start();
-            }
-
-            @Override
-            public void onBecameBackground() {
-                // 切换到后台
-                PushMonitor.getInstance().stop();
-            }
-        });
+        if (!sForegroundListenerAdded) {
+            sForegroundListenerAdded = true;
+            ForegroundCallbacks.get(BaseApplication.getContext()).addListener(FOREGROUND_LISTENER);
+        }
     }
 
     @Override
