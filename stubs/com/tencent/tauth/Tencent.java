@@ -27,6 +27,16 @@ public class Tencent {
         return false;
     }
 
+    /** Null, as there is never a session. */
+    public String getAccessToken() {
+        return null;
+    }
+
+    /** Null, as there is never a session. */
+    public String getOpenId() {
+        return null;
+    }
+
     /** Reports the failure to {@code listener} on the main thread. */
     public void login(Activity activity, String scope, IUiListener listener) {
         if (listener == null) {

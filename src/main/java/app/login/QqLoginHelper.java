@@ -223,9 +223,20 @@ public class QqLoginHelper {
                 return;
             }
             // With a still-valid session no login screen opens and authListener is not called, so
-            // no user info is fetched.
+            // the session's token and openid are used directly.
             if (!mTencent.isSessionValid()) {
                 mTencent.login(activity, "all", authListener);
+            } else {
+                hideLoading2();
+                try {
+                    JSONObject json = new JSONObject();
+                    json.put("access_token", mTencent.getAccessToken());
+                    json.put("openid", mTencent.getOpenId());
+                    setAuthJson(json);
+                    fetchUserInfo();
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
             }
         }
 
