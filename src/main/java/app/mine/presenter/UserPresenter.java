@@ -195,7 +195,7 @@ public class UserPresenter extends BasePresenter<AccountView, AccountModel> impl
      */
     public void deleteAccount() {
         // This observer is untyped. The reply body is never read, and any success goes straight to
-        // the view's showFailure.
+        // the view's onLogOffSuccess.
         getModel().exitAndClear().compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyBaseObserver(getView(), true) {
                     @Override
@@ -205,7 +205,7 @@ public class UserPresenter extends BasePresenter<AccountView, AccountModel> impl
 
                     @Override
                     public void onSuccess(BaseHttpResult bean) {
-                        UserPresenter.this.getView().showFailure();
+                        UserPresenter.this.getView().onLogOffSuccess();
                     }
                 });
     }
