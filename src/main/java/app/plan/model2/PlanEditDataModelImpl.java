@@ -235,6 +235,7 @@ public class PlanEditDataModelImpl extends BaseModel implements PlanEditDataMode
                     throw new IllegalStateException("结束时间不能小于开始时间，请重新选择");
                 }
                 e.onNext(!TextUtils.isEmpty(planBean.getUrl()) ? planBean.getUrl() : "");
+                e.onComplete();
             }
         }).flatMap(new Function<String, ObservableSource<String>>() {
             @Override
@@ -252,7 +253,7 @@ public class PlanEditDataModelImpl extends BaseModel implements PlanEditDataMode
                         return CloudService.uploadFile(s);
                     }
                 }
-                return Observable.just("");
+                return Observable.just(s);
             }
         }).map(new Function<String, BaseHttpResult<Boolean>>() {
             @Override
@@ -304,6 +305,7 @@ public class PlanEditDataModelImpl extends BaseModel implements PlanEditDataMode
                     throw new IllegalStateException("结束时间不能小于开始时间，请重新选择");
                 }
                 e.onNext(!TextUtils.isEmpty(tomorrowPlan.getUrl()) ? tomorrowPlan.getUrl() : "");
+                e.onComplete();
             }
         }).flatMap(new Function<String, ObservableSource<String>>() {
             @Override
@@ -318,7 +320,7 @@ public class PlanEditDataModelImpl extends BaseModel implements PlanEditDataMode
                         return CloudService.uploadFile(s);
                     }
                 }
-                return Observable.just("");
+                return Observable.just(s);
             }
         }).map(new Function<String, BaseHttpResult<Boolean>>() {
             @Override
