@@ -43,7 +43,7 @@ public class PlanEditPresenter extends BasePresenter<PlanDetailView, PlanEditDat
                     @Override
                     public void onSuccess(BaseHttpResult<PlanBean> result) {
                         // A missing result or payload is routed to onFailure with code 1000. Here
-                        // onFailure does nothing.
+                        // onFailure shows the message in a long toast.
                         if (result == null || result.getData() == null) {
                             onFailure(new ServerException(CommonUtils.getString(StringRes2.error_unknow), 1000));
                             return;
@@ -55,7 +55,7 @@ public class PlanEditPresenter extends BasePresenter<PlanDetailView, PlanEditDat
 
                     @Override
                     public void onFailure(ServerException error) {
-
+                        ToastUtils.showLong(error.getMessage());
                     }
                 });
     }
