@@ -37,6 +37,8 @@ import app.planmonth.sync.PlanMonthSyncManager;
  */
 public class PlanTodayPresenter extends BasePresenter<WeekView, DailyModel> implements DailyPresenter {
 
+    private ForegroundCallbacks.Listener foregroundListener;
+
     /**
      * Only message 999 is handled. updateTodayDuration sends it and schedules the next one, so the
      * refresh repeats each minute until onDestroy clears the queue.
@@ -68,7 +70,7 @@ public class PlanTodayPresenter extends BasePresenter<WeekView, DailyModel> impl
         PlanMonthSyncManager.getInstance().setView(getView());
         syncAndRefresh();
         // Every return to the foreground syncs and refreshes again.
-        ForegroundCallbacks.get(BaseApplication.getContext()).addListener(new ForegroundCallbacks.Listener() {
+        foregroundListener = new ForegroundCallbacks.Listener() {
             @Override
             public void onBecameForeground() {
                 syncAndRefresh();
@@ -77,13 +79,18 @@ public class PlanTodayPresenter extends BasePresenter<WeekView, DailyModel> impl
             @Override
             public void onBecameBackground() {
             }
-        });
+        };
+        ForegroundCallbacks.get(BaseApplication.getContext()).addListener(foregroundListener);
 
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (foregroundListener != null) {
+            ForegroundCallbacks.get(BaseApplication.getContext()).removeListener(foregroundListener);
+            foregroundListener = null;
+        }
         // Removing all messages ends the one-minute refresh chain.
         if (refreshHandler != null) {
             refreshHandler.removeCallbacksAndMessages(null);
