@@ -35,7 +35,7 @@ public class PlanMonthSyncManager {
      */
     private static volatile PlanMonthSyncManager instance = null;
     //标识当前是否处于正在同步
-    private boolean syncing = false;
+    private volatile boolean syncing = false;
     private Disposable disposable;
     private IView view;
 
@@ -80,11 +80,9 @@ public class PlanMonthSyncManager {
                 synchronized (this) {
 
                     //判断当前是否正在同步，有可能上一次同步还没完成
-                    if (!syncing) {
-                        // Cleared in uploadPlans on an empty list, on failure or on completion. A
-                        // tick that finds it set skips the database query.
-                        syncing = true;
-                    } else {
+                    // Set in uploadPlans and cleared there on failure or on completion. A tick that
+                    // finds it set skips the database query.
+                    if (syncing) {
                         return monthBeans;
                     }
 
@@ -133,10 +131,10 @@ public class PlanMonthSyncManager {
 
     private void uploadPlans(List<PlanMonthBean> plans, IView view) {
 
-        if (CollectionUtil.isEmptyOrNull(plans)) {
-            syncing = false;
+        if (syncing || CollectionUtil.isEmptyOrNull(plans)) {
             return;
         }
+        syncing = true;
 
         Observable.fromIterable(plans).flatMap(new Function<PlanMonthBean, ObservableSource<BaseHttpResult<PlanMonthBean>>>() {
             @Override
