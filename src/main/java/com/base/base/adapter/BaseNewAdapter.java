@@ -462,7 +462,7 @@ public abstract class BaseNewAdapter<T> extends BaseDiscardAdapter<T, BaseNewVie
         if (mOnItemClickListener != null) {
             // The index wraps modulo the data size, so with 5 items position 7 maps to item 2. The
             // data must not be empty: modulo by zero throws ArithmeticException.
-            mOnItemClickListener.onItemClick(getViewHolder(position), getData().get(position % (getData().size())));
+            mOnItemClickListener.onItemClick(getViewHolderAndHead(position), getData().get(position % (getData().size())));
         }
     }
 
@@ -471,7 +471,7 @@ public abstract class BaseNewAdapter<T> extends BaseDiscardAdapter<T, BaseNewVie
         if (mOnItemLongClickListener != null) {
             // The typed long-click listener takes precedence. The base listener is asked only when
             // it is unset, whereas a plain click runs both, base first.
-            return mOnItemLongClickListener.onItemLongClick(getViewHolder(position), getData().get(position % (getData().size())));
+            return mOnItemLongClickListener.onItemLongClick(getViewHolderAndHead(position), getData().get(position % (getData().size())));
         }
         return super.setOnItemLongClick(v, position);
     }
@@ -479,13 +479,13 @@ public abstract class BaseNewAdapter<T> extends BaseDiscardAdapter<T, BaseNewVie
     @CallSuper
     protected void setOnItemOtherClick(View v, int position) {
         if (mOnItemOtherClickListener != null) {
-            mOnItemOtherClickListener.onItemOtherClick(getViewHolder(position), v, getData().get(position % (getData().size())));
+            mOnItemOtherClickListener.onItemOtherClick(getViewHolderAndHead(position), v, getData().get(position % (getData().size())));
         }
     }
 
     protected boolean setOnItemOtherLongClick(View view, int position) {
         if (mOnItemOtherLongClickListener != null) {
-            return mOnItemOtherLongClickListener.onItemOtherLongClick(getViewHolder(position), view, getData().get(position % (getData().size())));
+            return mOnItemOtherLongClickListener.onItemOtherLongClick(getViewHolderAndHead(position), view, getData().get(position % (getData().size())));
         }
         return false;
     }
@@ -652,11 +652,12 @@ public abstract class BaseNewAdapter<T> extends BaseDiscardAdapter<T, BaseNewVie
     @CallSuper
     public void onViewIdleFirstWindow(BaseNewViewHolder holder, boolean recovery) {
         // With recovery, calls are debounced: any pending message is dropped and a new one is
-        // posted 100 ms later, but only while the flag is still set. Since the flag is cleared
-        // below, only one post happens per data set until setNewData re-arms it.
+        // posted 100 ms later, but only while the flag is still set or a message is pending.
+        // Since the flag is cleared below, only one callback fires per data set until setNewData
+        // re-arms it.
         if (recovery) {
-            handler.removeMessages(MSG_FIRST_WINDOW);
-            if (onViewIdleFirstWindow) {
+            if (onViewIdleFirstWindow || handler.hasMessages(MSG_FIRST_WINDOW)) {
+                handler.removeMessages(MSG_FIRST_WINDOW);
                 Message message = new Message();
                 message.what = MSG_FIRST_WINDOW;
                 message.obj = holder;
