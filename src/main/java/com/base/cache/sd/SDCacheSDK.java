@@ -105,9 +105,11 @@ public class SDCacheSDK {
         boolean isString = false;
         if(getInstance().cacheData.containsKey(key)){
             result = getInstance().cacheData.get(key);
+        } else if (SDCacheSDK2.getInstance() == null) {
+            result = null;
         } else if (clazz == JSONObject.class) {
             result = SDCacheSDK2.getInstance().getJsonObject(key);
-        } else if (clazz == Byte.class) {
+        } else if (clazz == Byte.class || clazz == byte[].class) {
             result = SDCacheSDK2.getInstance().getBytes(key);
         } else if (clazz instanceof Serializable) {
             result = SDCacheSDK2.getInstance().getSerializable(key);
