@@ -29,18 +29,17 @@ public class FileUtils {
             if (!f0.exists()) return false;
             if (!f0.isFile()) return false;
             if (!f0.canRead()) return false;
-            FileInputStream fi = new FileInputStream(currentPath);
-            FileOutputStream fo = new FileOutputStream(targetPath);
-            // Reads in 1 KB chunks and writes only the len bytes actually read, so a short last
-            // chunk is not padded.
-            byte[] buf = new byte[1024];
-            int len;
-            while (-1 != (len = fi.read(buf))) {
-                fo.write(buf, 0, len);
+            try (FileInputStream fi = new FileInputStream(currentPath);
+                 FileOutputStream fo = new FileOutputStream(targetPath)) {
+                // Reads in 1 KB chunks and writes only the len bytes actually read, so a short last
+                // chunk is not padded.
+                byte[] buf = new byte[1024];
+                int len;
+                while (-1 != (len = fi.read(buf))) {
+                    fo.write(buf, 0, len);
+                }
+                fo.flush();
             }
-            fi.close();
-            fo.flush();
-            fo.close();
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -140,6 +139,10 @@ public class FileUtils {
      * 文件恢复方法  --  移动文件操作
      */
     public static boolean recoveryFile(String currentPath, String foldName) {
+        if(FileCommonUtils.inputJudge(foldName, "[` " + "\\:*?<>|" + " ]")){
+            ToastUtils.showShort( "文件名不能包含" + "\\:*?<>|" + "特殊字符");
+            return false;
+        }
         File directory = new File(android.os.Environment.getExternalStorageDirectory(), foldName);
         if (!directory.exists()) {
             directory.mkdir();
@@ -158,10 +161,6 @@ public class FileUtils {
         // An existing target is never overwritten. The user is told, and false is returned.
         if (targetFile.exists()) {
             ToastUtils.showShort("'" + file.getName() + "'"+"    文件名已存在该目录，请重新修改名字后重新恢复，或者更换恢复目录");
-            return false;
-        }
-        if(FileCommonUtils.inputJudge(foldName, "[` " + "\\:*?<>|" + " ]")){
-            ToastUtils.showShort( "文件名不能包含" + "\\:*?<>|" + "特殊字符");
             return false;
         }
         if (FileUtils.moveFile(file.getAbsolutePath(), targetFile.getAbsolutePath())) {
