@@ -32,11 +32,6 @@ public class BindingUtils {
     private IView iView;
 
     /**
-     * 单例对象
-     */
-    private static volatile BindingUtils instance = null;
-
-    /**
      * 绑定成功回调
      */
     private Listener listener;
@@ -59,8 +54,9 @@ public class BindingUtils {
      * @param inviter 邀请人id
      */
     public static void binding(IView iView, String inviter, boolean isShowDialog,Listener listener) {
-        getInstance(iView).getUser(inviter, isShowDialog);
-        getInstance(iView).setListener(listener);
+        BindingUtils bindingUtils = getInstance(iView);
+        bindingUtils.setListener(listener);
+        bindingUtils.getUser(inviter, isShowDialog);
     }
 
 
@@ -97,15 +93,7 @@ public class BindingUtils {
      * 获取实例化对象
      */
     public static BindingUtils getInstance(IView iView) {
-        if (instance == null) {
-            synchronized (BindingUtils.class) {
-                if (instance == null) {
-                    instance = new BindingUtils(iView);
-                }
-            }
-        }
-        instance.iView = iView;
-        return instance;
+        return new BindingUtils(iView);
     }
 
     /**
