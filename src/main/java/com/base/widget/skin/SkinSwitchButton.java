@@ -39,7 +39,7 @@ public class SkinSwitchButton extends SwitchButton implements SkinCompatSupporta
 
     /**
      * The id is not stored. applySkin reverts to the XML drawable. When the check yields
-     * INVALID_ID, it is passed on to the library as-is.
+     * INVALID_ID, the original id is passed on to the library as-is.
      */
     @Override
     public void setBackDrawableRes(int id) {
@@ -47,7 +47,7 @@ public class SkinSwitchButton extends SwitchButton implements SkinCompatSupporta
         if (resId != INVALID_ID) {
             super.setBackDrawable(SkinCompatResources.getDrawable(getContext(), resId));
         } else {
-            super.setBackDrawableRes(resId);
+            super.setBackDrawableRes(id);
         }
     }
 
