@@ -70,5 +70,7 @@ public abstract class BasePresenter<V extends IView, M extends IModel> implement
 
     @Override
     public void onDetach() {
+        view = null;
+        model = null;
     }
 }
