@@ -158,6 +158,9 @@ public class AllotPlanActivity extends BaseActivity<PlanEditPresenter> implement
     public void onClickAdd(){
         // Hours and minutes are passed separately. -1 in any of them means that time was never
         // picked.
+        if (et_title.isEnabled()) {
+            bean.setName(et_title.getText().toString());
+        }
         getPresenter().savePlan(dayType,user,bean,startHour,startMinute,endHour,endMinute);
 
 
