@@ -73,8 +73,8 @@ public class PlanTimeHolder extends BaseNewViewHolder<PlanBean> {
     long refreshInterval;
 
     /**
-     * Message 111 runs refreshView, which always schedules the next 111. The loop ends only when
-     * onViewRecycled clears the queue.
+     * Message 111 runs refreshView, which always schedules the next 111. The loop ends when
+     * onViewRecycled or a detach from the window clears the queue.
      */
     private Handler refreshHandler = new Handler() {
         @Override
@@ -88,6 +88,19 @@ public class PlanTimeHolder extends BaseNewViewHolder<PlanBean> {
 
     public PlanTimeHolder(ViewGroup parent) {
         super(parent, LayoutIds.home_item_plan_time);
+        itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (getData() != null) {
+                    refreshView();
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                refreshHandler.removeCallbacksAndMessages(null);
+            }
+        });
     }
 
     /**
