@@ -197,7 +197,7 @@ public class MainActivity extends BaseActivity<UserPresenterImpl> implements Use
 
         disposables.add(RxBus.getDefault().toObservable(LoginStatusBus.class)
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .delay(3, TimeUnit.SECONDS)
+                .delay(3, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                 .subscribe(bus -> {
                     if (bus == null) {
                         return;
