@@ -4,7 +4,7 @@ import com.talrevia.HttpManager;
 
 public class WxPayApiFactory {
 
-    private static WxPayService instance = null;
+    private static volatile WxPayService instance = null;
 
     public static WxPayService getService() {
         try {
