@@ -68,6 +68,7 @@ public class MsgHolder extends BaseNewViewHolder<MsgBean> {
         tv_oppose.setVisibility(View.VISIBLE);
         tv_support.setVisibility(View.VISIBLE);
         v_status.setBackgroundResource(ColorRes.bg_black);
+        tv_status.setTextColor(context.getResources().getColor(ColorRes.bg_black));
         v_mask.setVisibility(View.GONE);
         switch (data.getStatus()) {
             case 0:
