@@ -80,9 +80,12 @@ public class SkinHolder extends BaseNewViewHolder<ThemeOption> {
         tv_status.setVisibility(item.isDark() ? View.VISIBLE : View.GONE);
         iv_vip.setVisibility(item.isSelected() ? View.VISIBLE : View.GONE);
 
-        // Zero means no background image, and iv_bg is then not touched.
+        // Zero means no background image, and iv_bg is then cleared.
         if (item.getIdRes() != 0) {
             GlideApp.with(context).load(Integer.valueOf(item.getIdRes())).error(com.module.base.R.drawable.default_logo).into(iv_bg);
+        } else {
+            GlideApp.with(context).clear(iv_bg);
+            iv_bg.setImageDrawable(null);
         }
     }
 
