@@ -88,9 +88,7 @@ public class PosterDoneTimeHolder extends BaseNewViewHolder<PosterWeekDoneTimeBe
                 // Day of month from today's date. For example, "07" parses to 7, which is odd, so
                 // odd days keep their labels. An even day switches labels to even days.
                 int day = Integer.parseInt(TimeUtils.getTime(System.currentTimeMillis(), "dd"));
-                if (day % 2 == 0) {
-                    showOddLabels = false;
-                }
+                showOddLabels = day % 2 != 0;
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
