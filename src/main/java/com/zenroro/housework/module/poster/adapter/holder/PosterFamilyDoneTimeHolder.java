@@ -121,6 +121,8 @@ public class PosterFamilyDoneTimeHolder extends BaseNewViewHolder<PosterFamilyDo
             int date = Integer.parseInt(TimeUtils.getTime(System.currentTimeMillis(), "dd"));
             if ((date % 2) == 0) {
                 showOddLabels = false;
+            } else {
+                showOddLabels = true;
             }
         } catch (NumberFormatException e) {
             e.printStackTrace();
