@@ -4,7 +4,7 @@ import com.talrevia.HttpManager;
 
 public class UserInfoServiceFactory {
 
-    private static UserInfoService userInfoService;
+    private static volatile UserInfoService userInfoService;
 
     public static UserInfoService getUserInfoService() {
         try {
