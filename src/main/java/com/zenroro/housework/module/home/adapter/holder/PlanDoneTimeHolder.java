@@ -45,7 +45,7 @@ public class PlanDoneTimeHolder extends BaseNewViewHolder<PlanDoneBean> {
     View layout_done_time;
     /**
      * Message 999 triggers a recompute. refreshDoneTime posts it again, so it repeats each minute
-     * until onViewRecycled clears the queue.
+     * until onViewRecycled or a detach from the window clears the queue.
      */
     private Handler refreshHandler = new Handler() {
         @Override
@@ -77,6 +77,19 @@ public class PlanDoneTimeHolder extends BaseNewViewHolder<PlanDoneBean> {
 
     public PlanDoneTimeHolder(ViewGroup parent) {
         super(parent, LayoutIds.home_head_calculation_done);
+        itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (getData() != null) {
+                    refreshDoneTime();
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                refreshHandler.removeCallbacksAndMessages(null);
+            }
+        });
     }
 
     @Override
