@@ -281,7 +281,8 @@ public class HomePlanTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void customPlanWithItsOwnIconIsSavedAndJoinsMyTemplates() throws Exception {
-        openDay(2).iv_add.performClick();
+        TodayFragment tomorrow = openDay(2);
+        tomorrow.iv_add.performClick();
         add = AppDriver.next("add plan");
         click(decor(add), "自定义");
         ConfirmPlanActivity confirm = AppDriver.next("custom plan");
@@ -292,6 +293,11 @@ public class HomePlanTest {
         AppDriver.waitFor("saved", confirm::isFinishing);
         assertTrue(day(1).get(0).getUrl().startsWith("http"));
         assertEquals("擦鞋", ((PlanBean) PlanManager.getInstance().getCustomPlans().get(0)).getName());
+        ConfirmPlanActivity copy = confirmFor(tomorrow, "擦鞋");
+        times(copy, 21, 0, 21, 15);
+        copy.findViewById(ViewIds.tv_add).performClick();
+        AppDriver.waitFor("copy saved", copy::isFinishing);
+        assertTrue("the uploaded icon is kept", day(1).get(1).getUrl().startsWith("http"));
 
         AppDriver.restartProcess();
         ConfirmPlanActivity again = confirmFor(openDay(2), "擦鞋");
