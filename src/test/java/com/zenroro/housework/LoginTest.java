@@ -34,6 +34,7 @@ import com.base.bus.LoginStatusBus;
 import com.base.utils.UserUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.module.frame.app.AppManager;
 import com.module.frame.rx.RxBus;
 import com.talrevia.HttpManager;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -104,6 +105,10 @@ public class LoginTest {
         assertEquals(user.getObjectId(), CloudService.findOne(byPhone, UserBean.class).getObjectId());
         // the main screen heard of the login: it offers to sync the plans
         assertTrue(AppDriver.texts(main.getWindow().getDecorView()).contains("正在同步数据，请稍候…"));
+        // the login screens close, and three seconds on the new user, who has no name yet, is asked for one
+        AppManager.getInstance().onActivityResumed(main);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertTrue(AppDriver.texts(AppDriver.dialog()).contains("设置昵称"));
     }
 
     @Test
