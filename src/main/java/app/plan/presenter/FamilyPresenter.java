@@ -34,7 +34,7 @@ public class FamilyPresenter extends BasePresenter<FamilyView, FamilyModel> impl
      * to is not displayed.
      */
     public void loadFamily(String familyId, final boolean useCache) {
-        ((FamilyModel) getModel()).queryFamily(familyId).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
+        getModel().queryFamily(familyId).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyBaseObserver<FamilyBean>(getView(), useCache) {
                     @Override
                     public void onFailure(ServerException e) {
@@ -70,7 +70,7 @@ public class FamilyPresenter extends BasePresenter<FamilyView, FamilyModel> impl
     }
 
     public void createFamily(String headUrl) {
-        ((FamilyModel) getModel()).createFamily(headUrl).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
+        getModel().createFamily(headUrl).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyBaseObserver<FamilyBean>(getView(), true) {
                     @Override
                     public void onFailure(ServerException e) {
@@ -102,7 +102,7 @@ public class FamilyPresenter extends BasePresenter<FamilyView, FamilyModel> impl
      * checks that the current user is a member.
      */
     public void joinFamily(final String shareFamilyId) {
-        ((FamilyModel) getModel()).joinFamily(shareFamilyId).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
+        getModel().joinFamily(shareFamilyId).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyBaseObserver<FamilyBean>(getView(), true) {
                     @Override
                     public void onFailure(ServerException e) {
@@ -129,7 +129,7 @@ public class FamilyPresenter extends BasePresenter<FamilyView, FamilyModel> impl
      * the list, and the returned data is not read.
      */
     public void exitFamily(String familyId) {
-        ((FamilyModel) getModel()).removeMember(familyId, UserUtils.getUserId()).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
+        getModel().removeMember(familyId, UserUtils.getUserId()).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyBaseObserver<FamilyBean>(getView(), true) {
                     @Override
                     public void onFailure(ServerException e) {
@@ -139,14 +139,14 @@ public class FamilyPresenter extends BasePresenter<FamilyView, FamilyModel> impl
 
                     @Override
                     public void onSuccess(BaseHttpResult<FamilyBean> result) {
-                        ((FamilyModel) getModel()).quitFamily(UserUtils.getUserBean());
+                        getModel().quitFamily(UserUtils.getUserBean());
                         getView().setListData(true, null, true);
                     }
                 });
     }
 
     public void updateFamilyName(String familyId, final String newName) {
-        ((FamilyModel) getModel()).updateName(familyId, newName).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
+        getModel().updateName(familyId, newName).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyBaseObserver(getView(), true) {
                     @Override
                     public void onFailure(ServerException e) {
@@ -163,7 +163,7 @@ public class FamilyPresenter extends BasePresenter<FamilyView, FamilyModel> impl
     }
 
     public void updateFamilyNote(String familyId, final String newInfo) {
-        ((FamilyModel) getModel()).updateSlogan(familyId, newInfo).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
+        getModel().updateSlogan(familyId, newInfo).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyBaseObserver(getView(), true) {
                     @Override
                     public void onFailure(ServerException e) {
@@ -198,7 +198,7 @@ public class FamilyPresenter extends BasePresenter<FamilyView, FamilyModel> impl
             ToastUtils.showLong("您当前不是家庭组的创建者，无法移除！");
             return;
         }
-        ((FamilyModel) getModel()).removeMember(familyBean.getObjectId(), userBean.getObjectId()).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
+        getModel().removeMember(familyBean.getObjectId(), userBean.getObjectId()).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyBaseObserver<FamilyBean>(getView(), true) {
                     @Override
                     public void onFailure(ServerException e) {
@@ -226,7 +226,7 @@ public class FamilyPresenter extends BasePresenter<FamilyView, FamilyModel> impl
      * the returned family.
      */
     public void updateFamilyAvatar(String familyId, String familyName) {
-        ((FamilyModel) getModel()).updateHeadUrl(familyId, familyName).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
+        getModel().updateHeadUrl(familyId, familyName).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyBaseObserver<FamilyBean>(getView(), true) {
                     @Override
                     public void onFailure(ServerException e) {

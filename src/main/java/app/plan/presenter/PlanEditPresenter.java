@@ -38,7 +38,7 @@ public class PlanEditPresenter extends BasePresenter<PlanView, PlanModel> implem
      * returned Boolean is not read.
      */
     public void savePlan(int planId, UserBean userBean, PlanBean planBean, int planWeek, int planDay, int planTime, int oldRemindTime) {
-        ((PlanModel) getModel()).addPlan(planId, userBean, planBean, planWeek, planDay, planTime, oldRemindTime).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
+        getModel().addPlan(planId, userBean, planBean, planWeek, planDay, planTime, oldRemindTime).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyBaseObserver<Boolean>(getView(), true) {
                     @Override
                     public void onFailure(ServerException e) {

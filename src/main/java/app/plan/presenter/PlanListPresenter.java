@@ -40,7 +40,7 @@ public class PlanListPresenter extends BasePresenter<PlanListView, PlanListModel
      * calendar keeps what it already showed.
      */
     public void loadPlanMonths(String useId) {
-        ((PlanListModel) getModel()).getCalendarMap(useId).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
+        getModel().getCalendarMap(useId).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyBaseObserver<Map<String, Calendar>>(getView(), false) {
                     @Override
                     public void onFailure(ServerException e) {
@@ -50,7 +50,7 @@ public class PlanListPresenter extends BasePresenter<PlanListView, PlanListModel
                     @Override
                     public void onSuccess(BaseHttpResult<Map<String, Calendar>> result) {
                         if (result != null && result.getData() != null) {
-                            ((PlanListView) getView()).showCalendar(result.getData());
+                            getView().showCalendar(result.getData());
                         } else {
                             onFailure(new ServerException(CommonUtils.getString(StringRes2.error_unknow), 1000));
 
@@ -64,7 +64,7 @@ public class PlanListPresenter extends BasePresenter<PlanListView, PlanListModel
      * view receives a finished list.
      */
     public void loadDayPlans(String userId, long time) {
-        ((PlanListModel) getModel()).getPlans(userId, time).map(new Function<BaseHttpResult<List<PlanBean>>, BaseHttpResult<List<PlanBean>>>() {
+        getModel().getPlans(userId, time).map(new Function<BaseHttpResult<List<PlanBean>>, BaseHttpResult<List<PlanBean>>>() {
             @Override
             public BaseHttpResult<List<PlanBean>> apply(@NonNull BaseHttpResult<List<PlanBean>> listBaseHttpResult) throws Exception {
                 setIconRes(listBaseHttpResult);

@@ -73,7 +73,7 @@ public class DefaultLayoutType extends BaseDefaultLayoutType<ShareDefaultBean> {
 
     @Override
     public void initView(View view, int position) {
-        ShareDefaultBean bean = (ShareDefaultBean) getList().get(position);
+        ShareDefaultBean bean = getList().get(position);
         final TextView tv_title = view.findViewById(R.id.tv_title);
         final TextView tv_name = view.findViewById(R.id.tv_name);
         // Original pages hide the top block and show only iv_original, so name and title are never
@@ -103,7 +103,7 @@ public class DefaultLayoutType extends BaseDefaultLayoutType<ShareDefaultBean> {
 
     @Override
     public void loadImage(final View view, final int position) {
-        final ShareDefaultBean bean = (ShareDefaultBean) getList().get(position);
+        final ShareDefaultBean bean = getList().get(position);
         // Glide's submit().get() blocks, so this method must run off the main thread. Views are
         // touched only inside runOnUiThread, which needs context to be an Activity. Any failure is
         // printed and the page stays unfilled.
@@ -174,7 +174,7 @@ public class DefaultLayoutType extends BaseDefaultLayoutType<ShareDefaultBean> {
         // it true, so the click goes ahead.
         boolean isPicN = true;
         try {
-            ShareDefaultBean bean = (ShareDefaultBean) getCurT();
+            ShareDefaultBean bean = getCurT();
             if(bean.isMultiShare) {
                 for (ShareImgsBean shareImgsBean : listShareImgs) {
                     // Id -7 skips this check. In multi mode every image must be loaded.
@@ -222,7 +222,7 @@ public class DefaultLayoutType extends BaseDefaultLayoutType<ShareDefaultBean> {
         if (id == -3) {
             //保存图片
             List<Bitmap> listBitmap = new ArrayList<>();
-            boolean isMulti = ((ShareDefaultBean) getCurT()).isMultiShare;
+            boolean isMulti = getCurT().isMultiShare;
             if(listShareImgs == null)
                 return;
             for (ShareImgsBean shareImgsBean : listShareImgs) {
@@ -230,7 +230,7 @@ public class DefaultLayoutType extends BaseDefaultLayoutType<ShareDefaultBean> {
                 if (!isMulti)
                     break;
             }
-            if (((ShareDefaultBean) getCurT()).isMultiShare && listShareImgs.size() > 1) {
+            if (getCurT().isMultiShare && listShareImgs.size() > 1) {
                 share(id, true);
             } else {
                 shareCurrent(id, true);
@@ -243,7 +243,7 @@ public class DefaultLayoutType extends BaseDefaultLayoutType<ShareDefaultBean> {
         // goes through share(id, false).
         if (id == -2 || id == -1) {
             //分享
-            if (((ShareDefaultBean) getCurT()).isMultiShare && listShareImgs.size() > 1) { //多图模式
+            if (getCurT().isMultiShare && listShareImgs.size() > 1) { //多图模式
                 share(id, false);
             } else {
                 //分享单图

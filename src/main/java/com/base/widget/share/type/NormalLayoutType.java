@@ -53,7 +53,7 @@ public class NormalLayoutType extends BaseDefaultLayoutType<Share> {
     public void onClick(int id, String icon) {
         Share bean;
         try {
-            bean = (Share) getCurT();
+            bean = getCurT();
         } catch (Exception e) {
             bean = null;
         }

@@ -334,8 +334,8 @@ public class TodayFragment extends BaseListFragment<PlanPresenter, BaseNewAdapte
                 switch (bean.getType()) {
                     case 1:
                         // Allotted plans cannot be deleted; the toast names who allotted it.
-                        if (((PlanBean) timeHolder.getData()).isAllot()) {
-                            ToastUtils.showShort(getContext().getString(R.string.home_allot_no_del_tips), ((PlanBean) timeHolder.getData()).getAllotName());
+                        if (timeHolder.getData().isAllot()) {
+                            ToastUtils.showShort(getContext().getString(R.string.home_allot_no_del_tips), timeHolder.getData().getAllotName());
                             return;
                         }
                         if (1 == status) {    //正在进行中
@@ -372,8 +372,8 @@ public class TodayFragment extends BaseListFragment<PlanPresenter, BaseNewAdapte
                         break;
                     case 3:
                         // Allotted plans cannot be edited either.
-                        if (((PlanBean) timeHolder.getData()).isAllot()) {
-                            ToastUtils.showShort(getContext().getString(R.string.home_allot_no_edit_tips), ((PlanBean) timeHolder.getData()).getAllotName());
+                        if (timeHolder.getData().isAllot()) {
+                            ToastUtils.showShort(getContext().getString(R.string.home_allot_no_edit_tips), timeHolder.getData().getAllotName());
                             return;
                         }
                         ConfirmPlanActivity.launchEdit(getActivity(), (PlanBean) timeHolder.getData(), true);

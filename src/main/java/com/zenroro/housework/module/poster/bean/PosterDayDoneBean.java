@@ -32,7 +32,7 @@ public class PosterDayDoneBean implements MultiItemEntity,Serializable{
             // 1800.
             long length = bean.getRealEndTime() - bean.getStartTime();
             if(length > maxLength){
-                maxLength = (int)(long)length;
+                maxLength = (int) length;
             }
         }
     }

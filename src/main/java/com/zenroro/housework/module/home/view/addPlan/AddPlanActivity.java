@@ -126,7 +126,7 @@ public class AddPlanActivity extends BaseActivity<PlanEditPresenter> implements 
                     public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
                         // Fades from black to the sub colour and shrinks from 1.0 to 0.7. At
                         // leavePercent 0.5 the scale is 0.85.
-                        int color = (int) ArgbEvaluatorHolder.eval(leavePercent, black, color_text_sub2);
+                        int color = ArgbEvaluatorHolder.eval(leavePercent, black, color_text_sub2);
                         titleText.setTextColor(color);
                         float scale = 1.0F - leavePercent * 0.3F;
                         titleText.setScaleX(scale);
@@ -135,7 +135,7 @@ public class AddPlanActivity extends BaseActivity<PlanEditPresenter> implements 
 
                     @Override
                     public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
-                        int color = (int) ArgbEvaluatorHolder.eval(enterPercent, color_text_sub2, black);
+                        int color = ArgbEvaluatorHolder.eval(enterPercent, color_text_sub2, black);
                         titleText.setTextColor(color);
                         // Mirror of onLeave: grows from 0.7 to 1.0. At enterPercent 0.5 the scale
                         // is also 0.85, so both titles meet midway.
