@@ -120,9 +120,7 @@ public class PlanUtils {
         }
 
 
-        DayData dayData = new DayData(data, planMonthBean, day, TimeUtils.getTime(startTime, ""));
-
-        return dayData;
+        return new DayData(data, planMonthBean, day, TimeUtils.getTime(startTime, ""));
 
     }
 
@@ -201,8 +199,7 @@ public class PlanUtils {
         } else {
             orWhereConditions.add(PlanMonthBeanDao.Properties.UserId.eq(UserUtils.getUserId()));
         }
-        List<PlanMonthBean> planMonthBeans = DbUtils.queryWithOr(PlanMonthBean.class, -1, false, null, orWhereConditions, whereConditions);
-        return planMonthBeans;
+        return DbUtils.queryWithOr(PlanMonthBean.class, -1, false, null, orWhereConditions, whereConditions);
     }
 
     /**

@@ -145,8 +145,7 @@ public class ShareDayFactory {
             query.whereEqualTo("year", String.valueOf(calendar.get(Calendar.YEAR)));
             // Calendar.MONTH is zero-based (January = 0), so 1 is added to match the stored month.
             query.whereEqualTo("month", String.valueOf(calendar.get(Calendar.MONTH) + 1));
-            PlanMonthBean monthBean = CloudService.findOne(query, PlanMonthBean.class);
-            return monthBean;
+            return CloudService.findOne(query, PlanMonthBean.class);
         }
     }
 

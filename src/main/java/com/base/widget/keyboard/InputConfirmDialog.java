@@ -222,8 +222,7 @@ public class InputConfirmDialog {
         }
 
         public InputConfirmDialog create() {
-            InputConfirmDialog dialog = new InputConfirmDialog(mController);
-            return dialog;
+            return new InputConfirmDialog(mController);
         }
 
         public Builder setCancelButton(@StringRes int cancel) {

@@ -123,8 +123,7 @@ public class PosterHeadHolder extends BaseNewViewHolder<PosterHeadBean> {
         // A PosterAdapter supplies the width through getType(), and any other adapter uses the
         // screen width. The image height is 1.25 × that width, e.g. 1080 gives 1350.
         if (getAdapter() instanceof PosterAdapter) {
-            int t = ((PosterAdapter) getAdapter()).getType();
-            screenWidth = t;
+            screenWidth = ((PosterAdapter) getAdapter()).getType();
         } else {
             screenWidth = DisplayUtils.getScreenWidth(context);
         }

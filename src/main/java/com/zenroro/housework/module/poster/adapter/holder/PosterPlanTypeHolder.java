@@ -144,7 +144,6 @@ public class PosterPlanTypeHolder extends BaseNewViewHolder<PosterWeekPlanTypeBe
         int r = random.nextInt(200);
         int g = random.nextInt(200);
         int b = random.nextInt(200);
-        int color = Color.argb(a, r, g, b);
-        return color;
+        return Color.argb(a, r, g, b);
     }
 }
