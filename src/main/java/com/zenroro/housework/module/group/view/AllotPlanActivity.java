@@ -22,6 +22,7 @@ import family.contract.PlanView;
 import app.core.module.home.plan.event.PlanChangedEvent;
 
 import com.base.base.BaseActivity;
+import com.base.bean.IType;
 import com.base.bean.UserBean;
 import com.base.utils.DisplayUtils;
 import com.base.utils.GlideUtils;
@@ -53,7 +54,7 @@ public class AllotPlanActivity extends BaseActivity<PlanEditPresenter> implement
         intent.putExtra("day_type", dayType);
         intent.putExtra("user", userBean);
 
-        activity.startActivityForResult(intent, 9999);
+        activity.startActivityForResult(intent, IType.IActivityCode.REQUEST_CODE);
     }
 
     @Override

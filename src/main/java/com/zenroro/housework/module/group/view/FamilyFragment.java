@@ -43,6 +43,7 @@ import com.base.base.BaseActivity;
 import com.base.base.BaseListFragment;
 import com.base.base.adapter.BaseNewAdapter;
 import com.base.base.adapter.BaseNewViewHolder;
+import com.base.bean.IType;
 import com.base.bean.MenuMoreBean;
 import com.base.bean.UserBean;
 import com.base.bus.BuyFVipSucBus;
@@ -173,7 +174,7 @@ public class FamilyFragment extends BaseListFragment<FamilyPresenter, FamilyAdap
                 .withOptions(options)
                 .withAspectRatio(1, 1)
                 .withMaxResultSize(200, 200)
-                .start(getActivity(), 3);
+                .start(getActivity(), IType.IActivityCode.UCROP);
     }
 
     @Override
@@ -359,7 +360,7 @@ public class FamilyFragment extends BaseListFragment<FamilyPresenter, FamilyAdap
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 3 is the request code of the avatar crop started in cropAvatar
-        if (requestCode == 3 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == IType.IActivityCode.UCROP && resultCode == Activity.RESULT_OK) {
             try {
                 // The destination was built with Uri.fromFile, so getPath() gives a plain file
                 // path for the upload.

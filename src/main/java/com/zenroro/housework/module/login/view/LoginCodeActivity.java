@@ -16,6 +16,7 @@ import app.res3.LayoutIds;
 
 import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.base.base.BaseActivity;
+import com.base.bean.IType;
 import com.base.utils.StatusMyBarUtil;
 import com.base.utils.ToastUtils;
 
@@ -156,7 +157,7 @@ public class LoginCodeActivity extends BaseActivity<SmsLoginPresenterImpl> imple
         intent.putExtra("phone", phone);
         // Started for result so LoginPhoneActivity can react to result 900; it checks only the
         // result code, not 9999.
-        activity.startActivityForResult(intent, 9999);
+        activity.startActivityForResult(intent, IType.IActivityCode.REQUEST_CODE);
     }
 
     @Override

@@ -31,6 +31,7 @@ import com.base.arouter.service.ILauncherService;
 import com.base.arouter.service.ILoginService;
 import com.base.base.BaseActivity;
 import com.base.bean.ConfigBean;
+import com.base.bean.IType;
 import com.base.bus.BuyFVipSucBus;
 import com.base.bus.ModifyUserBus;
 import com.base.picker.CommonPicker;
@@ -50,6 +51,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.module.frame.rx.RxBus;
 import com.yalantis.ucrop.UCrop;
+import com.yalantis.ucrop.UCropActivity;
 import com.ypx.imagepicker.bean.ImageItem;
 import com.ypx.imagepicker.data.OnImagePickCompleteListener;
 
@@ -167,14 +169,14 @@ public class UserInfoActivity extends BaseActivity<UserPresenter> implements Acc
         UCrop.Options options = new UCrop.Options();
         options.setCompressionFormat(Bitmap.CompressFormat.PNG);
         options.setCompressionQuality(100);
-        options.setAllowedGestures(3, 3, 3);
+        options.setAllowedGestures(UCropActivity.ALL, UCropActivity.ALL, UCropActivity.ALL);
         // request code 3 is checked again in onActivityResult
         UCrop.of(FileUtils.getUriForFile(getContext(), new File(url)),
                 Uri.fromFile(new File(FileUtils.getTemporaryPath() + File.separator + "head_" + System.currentTimeMillis() + ".png")))
                 .withOptions(options)
                 .withAspectRatio(1, 1)
                 .withMaxResultSize(200, 200)
-                .start(getActivity(), 3);
+                .start(getActivity(), IType.IActivityCode.UCROP);
     }
 
     /**
@@ -304,7 +306,7 @@ public class UserInfoActivity extends BaseActivity<UserPresenter> implements Acc
         getQqHelper().onActivityResult(requestCode, resultCode, data);
         // Request code 3 is the one startCrop uses. A cancelled crop, a null output or an
         // exception leaves the avatar unchanged.
-        if (requestCode == 3 && resultCode == RESULT_OK) {
+        if (requestCode == IType.IActivityCode.UCROP && resultCode == RESULT_OK) {
             final Uri resultUri;
             try {
                 resultUri = UCrop.getOutput(data);

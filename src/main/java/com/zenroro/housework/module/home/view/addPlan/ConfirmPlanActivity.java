@@ -29,6 +29,7 @@ import plan.contract.PlanDetailView;
 import app.core.module.home.plan.event.PlanChangedEvent;
 
 import com.base.base.BaseActivity;
+import com.base.bean.IType;
 import com.base.cache.CacheSDK;
 import com.base.utils.CollectionUtil;
 import com.base.utils.DisplayUtils;
@@ -145,7 +146,7 @@ public class ConfirmPlanActivity extends BaseActivity<PlanEditPresenter> impleme
                 .withOptions(options)
                 .withAspectRatio(1, 1)
                 .withMaxResultSize(200, 200)
-                .start(getActivity(), 3);
+                .start(getActivity(), IType.IActivityCode.UCROP);
     }
 
 
@@ -329,7 +330,7 @@ public class ConfirmPlanActivity extends BaseActivity<PlanEditPresenter> impleme
 
         // Only a successful crop replaces the header. A cancelled crop or a failure keeps the
         // previous url.
-        if (requestCode == 3 && resultCode == RESULT_OK) {
+        if (requestCode == IType.IActivityCode.UCROP && resultCode == RESULT_OK) {
             try {
                 final Uri resultUri = UCrop.getOutput(data);
                 if (resultUri != null) {
@@ -538,7 +539,7 @@ public class ConfirmPlanActivity extends BaseActivity<PlanEditPresenter> impleme
         Intent intent = new Intent(activity, ConfirmPlanActivity.class);
         intent.putExtra("data", plan);
         intent.putExtra("day_type", dayType);
-        activity.startActivityForResult(intent, 9999);
+        activity.startActivityForResult(intent, IType.IActivityCode.REQUEST_CODE);
     }
 
     private void handleCalendarSwitch(boolean checked) {
@@ -573,7 +574,7 @@ public class ConfirmPlanActivity extends BaseActivity<PlanEditPresenter> impleme
         Intent intent = new Intent(activity, ConfirmPlanActivity.class);
         intent.putExtra("data", plan);
         intent.putExtra("edit", editMode);
-        activity.startActivityForResult(intent, 9999);
+        activity.startActivityForResult(intent, IType.IActivityCode.REQUEST_CODE);
     }
 
     /**

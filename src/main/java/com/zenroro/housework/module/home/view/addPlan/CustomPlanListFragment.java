@@ -24,6 +24,7 @@ import com.base.base.BaseListFragment;
 import com.base.base.adapter.BaseNewAdapter;
 import com.base.base.adapter.BaseNewViewHolder;
 import com.base.base.adapter.proxy.RefreshLayout;
+import com.base.bean.IType;
 import com.base.bean.UserBean;
 import com.base.bus.LoginStatusBus;
 import com.base.callback.EmptyCallback;
@@ -329,7 +330,7 @@ public class CustomPlanListFragment extends BaseListFragment<PlanListPresenter, 
         super.onActivityResult(requestCode, resultCode, data);
         // Reloads only when SelectPlanListActivity, started with request 9999, finished via
         // showPlans with 9998.
-        if(requestCode == 9999 && resultCode == 9998) {
+        if(requestCode == IType.IActivityCode.REQUEST_CODE && resultCode == IType.IActivityCode.RESULT_CODE) {
             reload();
         }
     }

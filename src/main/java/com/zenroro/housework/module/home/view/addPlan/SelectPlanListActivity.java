@@ -15,6 +15,7 @@ import app.plan.presenter2.DataPresenter;
 import com.base.base.BaseListActivity;
 import com.base.base.adapter.BaseNewAdapter;
 import com.base.base.adapter.BaseNewViewHolder;
+import com.base.bean.IType;
 import com.base.utils.RecycleViewUtil;
 import com.base.utils.ToastUtils;
 import com.zenroro.housework.module.home.adapter.holder.PlanSelectContentHolder;
@@ -30,7 +31,7 @@ public class SelectPlanListActivity extends BaseListActivity<DataPresenter, Plan
     public static void start(Activity activity) {
         Intent intent = new Intent(activity, SelectPlanListActivity.class);
         // Request code 9999 is the one CustomPlanListFragment checks in onActivityResult.
-        activity.startActivityForResult(intent, 9999);
+        activity.startActivityForResult(intent, IType.IActivityCode.REQUEST_CODE);
     }
 
     @Override
@@ -118,7 +119,7 @@ public class SelectPlanListActivity extends BaseListActivity<DataPresenter, Plan
      */
     @Override
     public void showPlans(List datas) {
-        setResult(9998);
+        setResult(IType.IActivityCode.RESULT_CODE);
         finish();
     }
 }
