@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import com.base.base.adapter.BaseNewMultiAdapter;
 import com.base.base.adapter.BaseNewViewHolder;
 import com.base.base.adapter.EmptyHolder;
+import com.base.bean.IType;
 import com.zenroro.housework.module.group.adapter.holder.FamilyMemberHolder;
 import com.zenroro.housework.module.group.adapter.holder.FamilyTitleHolder;
 
@@ -18,7 +19,7 @@ public class FamilyAdapter extends BaseNewMultiAdapter {
 
         // 11: member item, 20001: title item
         switch (viewType) {
-            case 11:
+            case IType.IAdapter.TYPE_USER:
                 return new FamilyMemberHolder(parent);
             case 20001:
                 return new FamilyTitleHolder(parent);

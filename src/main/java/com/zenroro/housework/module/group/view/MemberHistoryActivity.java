@@ -28,6 +28,7 @@ import com.base.base.adapter.BaseNewMultiAdapter;
 import com.base.base.adapter.BaseNewViewHolder;
 import com.base.bean.ConfigBean;
 import com.base.bean.ErrorViewBean;
+import com.base.bean.IType;
 import com.base.bean.UserBean;
 import com.base.cache.CacheSDK;
 import com.base.utils.StatusMyBarUtil;
@@ -222,14 +223,14 @@ public class MemberHistoryActivity extends BaseListActivity<PlanListPresenter, B
         // getErrorViewRes returns 0. The row carries a PlanRefreshEvent, the event this screen
         // listens to for reloads.
         List dataList = new ArrayList<>();
-        dataList.add(new ErrorViewBean(1, true, new PlanRefreshEvent()));
+        dataList.add(new ErrorViewBean(ErrorViewBean.TYPE_ERROR, true, new PlanRefreshEvent()));
         setListData(true, dataList, true);
     }
 
     @Override
     public void showEmpty() {
         List dataList = new ArrayList<>();
-        dataList.add(new ErrorViewBean(0, true, new PlanRefreshEvent()));
+        dataList.add(new ErrorViewBean(ErrorViewBean.TYPE_EMPTY, true, new PlanRefreshEvent()));
         setListData(true, dataList, true);
     }
 
@@ -324,7 +325,7 @@ public class MemberHistoryActivity extends BaseListActivity<PlanListPresenter, B
                 switch (viewType) {
                     case 10004:
                         return new PlanDoneTimeHolder(parent);
-                    case 10:
+                    case IType.IAdapter.TYPE_EMPTY:
                         return new ErrorHolder(parent);
                 }
                 return new PlanTimeHolder(parent);

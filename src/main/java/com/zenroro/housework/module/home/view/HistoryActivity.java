@@ -25,6 +25,7 @@ import com.base.base.adapter.BaseNewAdapter;
 import com.base.base.adapter.BaseNewMultiAdapter;
 import com.base.base.adapter.BaseNewViewHolder;
 import com.base.bean.ErrorViewBean;
+import com.base.bean.IType;
 import com.base.bean.MenuMoreBean;
 import com.base.pop.MenuMorePop;
 import com.base.utils.DisplayUtils;
@@ -215,14 +216,14 @@ public class HistoryActivity extends BaseListActivity<PlanCalendarPresenter, Bas
     public void showEmpty() {
         List<ErrorViewBean> data = new ArrayList<ErrorViewBean>();
         // The empty and error rows differ only in this first argument.
-        data.add(new ErrorViewBean(0, true, new PlanRefreshEvent()));
+        data.add(new ErrorViewBean(ErrorViewBean.TYPE_EMPTY, true, new PlanRefreshEvent()));
         setListData(true, data, true);
     }
 
     @Override
     public void showError(ServerException ex) {
         List<ErrorViewBean> data = new ArrayList<ErrorViewBean>();
-        data.add(new ErrorViewBean(1, true, new PlanRefreshEvent()));
+        data.add(new ErrorViewBean(ErrorViewBean.TYPE_ERROR, true, new PlanRefreshEvent()));
         setListData(true, data, true);
     }
 
@@ -245,7 +246,7 @@ public class HistoryActivity extends BaseListActivity<PlanCalendarPresenter, Bas
                 // The error holder is returned at once. Any view type other than the two listed
                 // gets a PlanTimeHolder.
                 switch (viewType) {
-                    case 10:
+                    case IType.IAdapter.TYPE_EMPTY:
                         holder = new ErrorHolder(parent);
                         return holder;
                     case 10004:
