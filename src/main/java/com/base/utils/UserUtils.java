@@ -135,15 +135,15 @@ public class UserUtils {
         if (userBean != null) {
             return userBean.getSex();
         }
-        return 0;
+        return IType.ISex.male;
     }
 
     public static String getSexStr() {
         int sex = getSex();
         switch (sex) {
-            case 0:
+            case IType.ISex.male:
                 return "男";
-            case 1:
+            case IType.ISex.female:
                 return "女";
             default:
                 return "未知";

@@ -35,6 +35,7 @@ import com.base.base.BaseListFragment;
 import com.base.base.adapter.BaseNewAdapter;
 import com.base.base.adapter.BaseNewViewHolder;
 import com.base.bean.ConfigBean;
+import com.base.bean.IType;
 import com.base.bean.UserBean;
 import com.base.bus.BuyFVipSucBus;
 import com.base.bus.LoginStatusBus;
@@ -314,7 +315,7 @@ public class MyFragment extends BaseListFragment<MinePresenter, BaseNewAdapter> 
         if (StringUtils.isBlank(UserUtils.getHeadUrl())) {
             // With a blank head URL a default avatar is chosen by sex: 0 gives male, anything else
             // female.
-            iv_head.setImageResource(UserUtils.getSex() == 0 ? DrawableRes2.home_icon_male : DrawableRes2.home_icon_female);
+            iv_head.setImageResource(UserUtils.getSex() == IType.ISex.male ? DrawableRes2.home_icon_male : DrawableRes2.home_icon_female);
         } else {
             GlideUtils.loadNet(iv_head.getContext(), iv_head, UserUtils.getHeadUrl());
         }

@@ -136,7 +136,7 @@ public class UserInfoActivity extends BaseActivity<UserPresenter> implements Acc
      */
     public void refreshUserInfo() {
         if (StringUtils.isBlank(UserUtils.getHeadUrl())) {
-            iv_head.setImageResource(UserUtils.getSex() == 0 ? Drawables.home_icon_male : Drawables.home_icon_female);
+            iv_head.setImageResource(UserUtils.getSex() == IType.ISex.male ? Drawables.home_icon_male : Drawables.home_icon_female);
         } else {
             GlideUtils.loadNet(iv_head.getContext(), iv_head, UserUtils.getHeadUrl());
         }
@@ -449,8 +449,8 @@ public class UserInfoActivity extends BaseActivity<UserPresenter> implements Acc
         // The picker index equals the list position: index 0 gives sex 0 and index 1 gives sex 1.
         // Sex 0 is the value refreshUserInfo shows as male.
         List<SexOption> options = new ArrayList<>();
-        options.add(new SexOption(0, "男"));
-        options.add(new SexOption(1, "女"));
+        options.add(new SexOption(IType.ISex.male, "男"));
+        options.add(new SexOption(IType.ISex.female, "女"));
         OptionsPickerView pickerView = CommonPicker.getOptionsPickerView(getContext(), new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {

@@ -11,6 +11,7 @@ import app.res.DrawableRes2;
 import app.res.LayoutIds;
 
 import com.base.base.adapter.BaseNewViewHolder;
+import com.base.bean.IType;
 import com.base.bean.UserBean;
 import com.base.utils.GlideUtils;
 
@@ -46,7 +47,7 @@ public class FamilyMemberHolder extends BaseNewViewHolder<UserBean> {
         if (StringUtils.isBlank(itemData.getHeadUrl())){
             // With no avatar URL, the sex picks a placeholder: 0 gives the male icon and any other
             // value the female one.
-            iv_head.setImageResource(itemData.getSex()==0?DrawableRes2.home_icon_male:DrawableRes2.home_icon_female);
+            iv_head.setImageResource(itemData.getSex()==IType.ISex.male?DrawableRes2.home_icon_male:DrawableRes2.home_icon_female);
         }else {
             GlideUtils.loadNet(iv_head.getContext(),iv_head,itemData.getHeadUrl());
         }

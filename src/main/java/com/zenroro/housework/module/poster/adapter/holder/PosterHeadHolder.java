@@ -13,6 +13,7 @@ import app.poster.adapter.PosterAdapter;
 
 import com.base.base.adapter.BaseNewViewHolder;
 import com.base.bean.ConfigBean;
+import com.base.bean.IType;
 import com.base.utils.DisplayUtils;
 import com.base.utils.GlideUtils;
 import com.base.utils.UserUtils;
@@ -84,7 +85,7 @@ public class PosterHeadHolder extends BaseNewViewHolder<PosterHeadBean> {
         GlideApp.with(iv_head.getContext())
                 .load(UserUtils.getHeadUrl())
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
-                .error(UserUtils.getSex() == 0 ? DrawableRes2.home_icon_male : DrawableRes2.home_icon_female)
+                .error(UserUtils.getSex() == IType.ISex.male ? DrawableRes2.home_icon_male : DrawableRes2.home_icon_female)
                 .transform(new CircleCrop())
                 .into(iv_head);
 
