@@ -276,7 +276,7 @@ public class PlanEditDataModelImpl extends BaseModel implements PlanEditDataMode
      * its own entry.
      */
     @Override
-    public Observable<BaseHttpResult<Boolean>> updatePlanTime(final PlanBean tomorrowPlan,
+    public Observable<BaseHttpResult<Boolean>> updatePlanTime(final PlanBean plan,
                                                               final int startHour, final int startMinute,
                                                               final int endHour, final int endMinute) {
         final long[] timeStamp = new long[1];
@@ -285,10 +285,10 @@ public class PlanEditDataModelImpl extends BaseModel implements PlanEditDataMode
             public void subscribe(@NonNull ObservableEmitter<String> e) {
                 // The day comes from the plan's current start, which is read here before the lines
                 // below overwrite it.
-                timeStamp[0] = tomorrowPlan.getStartTime();
-                tomorrowPlan.setStartTime(TimeUtils.setTime(timeStamp[0], startHour, startMinute) / 1000);
-                tomorrowPlan.setEndTime(TimeUtils.setTime(timeStamp[0], endHour, endMinute) / 1000);
-                if (TextUtils.isEmpty(tomorrowPlan.getName())) {
+                timeStamp[0] = plan.getStartTime();
+                plan.setStartTime(TimeUtils.setTime(timeStamp[0], startHour, startMinute) / 1000);
+                plan.setEndTime(TimeUtils.setTime(timeStamp[0], endHour, endMinute) / 1000);
+                if (TextUtils.isEmpty(plan.getName())) {
                     throw new IllegalStateException("名称不能为空");
                 }
                 if (startHour < 0 || startMinute < 0) {
@@ -298,13 +298,13 @@ public class PlanEditDataModelImpl extends BaseModel implements PlanEditDataMode
                     throw new IllegalStateException("请选择结束时间");
                 }
                 // Unlike addPlanAtTime, the start must not lie in the past whatever the day.
-                if (tomorrowPlan.getStartTime() < System.currentTimeMillis() / 1000) {
+                if (plan.getStartTime() < System.currentTimeMillis() / 1000) {
                     throw new IllegalStateException("开始时间不能小于当前时间，请重新选择");
                 }
-                if (tomorrowPlan.getStartTime() > tomorrowPlan.getEndTime()) {
+                if (plan.getStartTime() > plan.getEndTime()) {
                     throw new IllegalStateException("结束时间不能小于开始时间，请重新选择");
                 }
-                e.onNext(!TextUtils.isEmpty(tomorrowPlan.getUrl()) ? tomorrowPlan.getUrl() : "");
+                e.onNext(!TextUtils.isEmpty(plan.getUrl()) ? plan.getUrl() : "");
                 e.onComplete();
             }
         }).flatMap(new Function<String, ObservableSource<String>>() {
@@ -325,8 +325,8 @@ public class PlanEditDataModelImpl extends BaseModel implements PlanEditDataMode
         }).map(new Function<String, BaseHttpResult<Boolean>>() {
             @Override
             public BaseHttpResult<Boolean> apply(@NonNull String s) {
-                tomorrowPlan.setUrl(s);
-                checkOverlapExcludingSelf(tomorrowPlan, timeStamp[0]);
+                plan.setUrl(s);
+                checkOverlapExcludingSelf(plan, timeStamp[0]);
                 BaseHttpResult httpResult = new BaseHttpResult();
                 httpResult.code = 0;
                 httpResult.setData(true);
