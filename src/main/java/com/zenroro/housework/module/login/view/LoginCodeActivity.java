@@ -123,8 +123,8 @@ public class LoginCodeActivity extends BaseActivity<SmsLoginPresenterImpl> imple
     }
 
     @Override
-    public void onVerifySuccess(String code) {
-        getPresenter().loginByPhone(code);
+    public void onVerifySuccess(String verifiedPhone) {
+        getPresenter().loginByPhone(verifiedPhone);
     }
 
     @Override
