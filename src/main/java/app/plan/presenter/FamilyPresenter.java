@@ -69,8 +69,8 @@ public class FamilyPresenter extends BasePresenter<FamilyView, FamilyModel> impl
                 });
     }
 
-    public void createFamily(String headUrl) {
-        getModel().createFamily(headUrl).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
+    public void createFamily(String familyName) {
+        getModel().createFamily(familyName).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyBaseObserver<FamilyBean>(getView(), true) {
                     @Override
                     public void onFailure(ServerException e) {
