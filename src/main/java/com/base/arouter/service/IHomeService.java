@@ -22,10 +22,10 @@ public interface IHomeService extends IProvider {
      * 退出家庭
      *
      * @param lifecycleProvider
-     * @param family_id
-     * @param membe_id
+     * @param familyId
+     * @param userId
      */
-    Observable<BaseHttpResult> exitFamily(LifecycleProvider lifecycleProvider, String family_id,String membe_id);
+    Observable<BaseHttpResult> exitFamily(LifecycleProvider lifecycleProvider, String familyId,String userId);
 
     /**
      * 删除计划
@@ -33,7 +33,7 @@ public interface IHomeService extends IProvider {
      * @param lifecycleProvider
      * @return
      */
-    Observable<BaseHttpResult> delPlan(LifecycleProvider lifecycleProvider, String plan_id);
+    Observable<BaseHttpResult> delPlan(LifecycleProvider lifecycleProvider, String userId);
     /**
      * 同步网络信息
      *
