@@ -3,36 +3,36 @@ package club.landerix;
 import androidx.annotation.DrawableRes;
 
 /**
- * Badge data: a name, a drawable icon and a count; the constructor fills them through the setters,
- * so hxID becomes the name and avatar the icon.
+ * Badge data: a name, a drawable icon and a type that picks the row's action; the constructor fills
+ * them through the setters.
  */
 public class ThemeBadge {
     private String name;
-    private String color;
+    private String iconUrl;
     private @DrawableRes
     int icon;
-    private int count;
+    private int type;
 
-    public ThemeBadge(String hxID, @DrawableRes int avatar, int count) {
-        setName(hxID);
-        setIcon(avatar);
-        setCount(count);
+    public ThemeBadge(String name, @DrawableRes int icon, int type) {
+        setName(name);
+        setIcon(icon);
+        setType(type);
     }
 
     public void setName(String name) {
         this.name = name;
     }
 
-    public int getCount() {
-        return count;
+    public int getType() {
+        return type;
     }
 
     public String getName() {
         return name;
     }
 
-    public String getColor() {
-        return color;
+    public String getIconUrl() {
+        return iconUrl;
     }
 
     public @DrawableRes
@@ -40,8 +40,8 @@ public class ThemeBadge {
         return icon;
     }
 
-    public void setCount(int count) {
-        this.count = count;
+    public void setType(int type) {
+        this.type = type;
     }
 
     public void setIcon(@DrawableRes int icon) {

@@ -203,9 +203,9 @@ public class MyFragment extends BaseListFragment<MinePresenter, BaseNewAdapter> 
         getAdapter().setOnItemClickListener(new BaseNewAdapter.OnItemClickListener<MyHolder, ThemeBadge>() {
             @Override
             public void onItemClick(MyHolder holder, ThemeBadge themeBadge) {
-                // The action is chosen by the badge count, not by row position. Counts with no
+                // The action is chosen by the badge type, not by row position. Types with no
                 // case do nothing.
-                switch (themeBadge.getCount()) {
+                switch (themeBadge.getType()) {
                     case 2:
                         // Without a launcher service the tap does nothing, not even the toast.
                         if (launcherService != null) {

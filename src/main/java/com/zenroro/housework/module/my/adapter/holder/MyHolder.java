@@ -27,12 +27,12 @@ public class MyHolder extends BaseNewViewHolder<ThemeBadge> {
     protected void convert(ThemeBadge item, int position) {
         tv_name.setText(item.getName());
 
-        // The color field carries an image source, not a color. When it is empty the local icon
-        // resource is shown; otherwise GlideUtils loads it.
-        if (TextUtils.isEmpty(item.getColor())) {
+        // iconUrl carries an image source. When it is empty the local icon resource is shown;
+        // otherwise GlideUtils loads it.
+        if (TextUtils.isEmpty(item.getIconUrl())) {
             iv_icon.setImageResource(item.getIcon());
         } else {
-            GlideUtils.load(iv_icon.getContext(), iv_icon, item.getColor());
+            GlideUtils.load(iv_icon.getContext(), iv_icon, item.getIconUrl());
         }
     }
 }
