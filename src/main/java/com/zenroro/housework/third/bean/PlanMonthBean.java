@@ -87,8 +87,8 @@ public class PlanMonthBean {
         setMonth(month);
     }
 
-    public String getDay(int currnetZSD) {
-        switch (currnetZSD) {
+    public String getDay(int day) {
+        switch (day) {
 
             case 1:
                 return getGson().toJson(getDay1());
