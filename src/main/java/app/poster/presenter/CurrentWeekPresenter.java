@@ -49,21 +49,21 @@ public class CurrentWeekPresenter extends BasePresenter<PosterListViewAlt2, Shar
                             // Counts how many times each plan name appears across the week.
                             // Repeated names accumulate, and a day with no plans contributes
                             // nothing.
-                            Map<String, Integer> hanahpMap = new LinkedHashMap<>();
+                            Map<String, Integer> nameCounts = new LinkedHashMap<>();
                             for (ShareDay shareDay : result.getData()) {
                                 if (CollectionUtil.isEmptyOrNull(shareDay.getList())) continue;
                                 List<PlanBean> planList = shareDay.getList();
                                 for (PlanBean planBean : planList) {
                                     String name = planBean.getName();
-                                    if (hanahpMap.containsKey(name)) {
-                                        int sum = hanahpMap.get(name);
-                                        hanahpMap.put(name, sum + 1);
+                                    if (nameCounts.containsKey(name)) {
+                                        int sum = nameCounts.get(name);
+                                        nameCounts.put(name, sum + 1);
                                     } else {
-                                        hanahpMap.put(name, 1);
+                                        nameCounts.put(name, 1);
                                     }
                                 }
                             }
-                            list.add(new PosterWeekPlanTypeBean("本周", hanahpMap));
+                            list.add(new PosterWeekPlanTypeBean("本周", nameCounts));
                         }
                         // Appended last regardless of data, keeping the footer at the end.
                         list.add(new PosterAppBean());

@@ -49,21 +49,21 @@ public class MonthPresenter extends BasePresenter<PosterListViewExt, ShareDayMod
                             list.add(new PosterWeekDoneTimeBean("本月", result.getData()));
                             // Counts are keyed by plan name across every day of the month, in
                             // first-seen order. Example: days [A], [A, B] and [] give {A=2, B=1}.
-                            Map<String, Integer> hanahpMap = new LinkedHashMap<>();
+                            Map<String, Integer> nameCounts = new LinkedHashMap<>();
                             for (ShareDay shareDay : result.getData()) {
                                 if (CollectionUtil.isEmptyOrNull(shareDay.getList())) continue;
                                 List<PlanBean> planList = shareDay.getList();
                                 for (PlanBean planBean : planList) {
                                     String name = planBean.getName();
-                                    if (hanahpMap.containsKey(name)) {
-                                        int sum = hanahpMap.get(name);
-                                        hanahpMap.put(name, sum + 1);
+                                    if (nameCounts.containsKey(name)) {
+                                        int sum = nameCounts.get(name);
+                                        nameCounts.put(name, sum + 1);
                                     } else {
-                                        hanahpMap.put(name, 1);
+                                        nameCounts.put(name, 1);
                                     }
                                 }
                             }
-                            list.add(new PosterWeekPlanTypeBean("本月", hanahpMap));
+                            list.add(new PosterWeekPlanTypeBean("本月", nameCounts));
                         }
                         // The footer always closes the list, after any stats items.
                         list.add(new PosterAppBean());

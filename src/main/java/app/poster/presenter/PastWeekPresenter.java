@@ -51,22 +51,22 @@ public class PastWeekPresenter extends BasePresenter<ShareDayListView, ShareDayM
                             // Counts plans by name across all days, merging duplicate names.
                             // LinkedHashMap keeps first-seen order. Example: days [A, B] and [A]
                             // give {A=2, B=1}.
-                            Map<String, Integer> hanahpMap = new LinkedHashMap<>();
+                            Map<String, Integer> nameCounts = new LinkedHashMap<>();
                             for (ShareDay shareDay : result.getData()) {
                                 // Days with a null or empty plan list add nothing to the counts.
                                 if (CollectionUtil.isEmptyOrNull(shareDay.getList())) continue;
                                 List<PlanBean> planList = shareDay.getList();
                                 for (PlanBean planBean : planList) {
                                     String name = planBean.getName();
-                                    if (hanahpMap.containsKey(name)) {
-                                        int sum = hanahpMap.get(name);
-                                        hanahpMap.put(name, sum + 1);
+                                    if (nameCounts.containsKey(name)) {
+                                        int sum = nameCounts.get(name);
+                                        nameCounts.put(name, sum + 1);
                                     } else {
-                                        hanahpMap.put(name, 1);
+                                        nameCounts.put(name, 1);
                                     }
                                 }
                             }
-                            list.add(new PosterWeekPlanTypeBean("过去7天", hanahpMap));
+                            list.add(new PosterWeekPlanTypeBean("过去7天", nameCounts));
                         }
                         // The app footer is always the last item.
                         list.add(new PosterAppBean());

@@ -48,7 +48,7 @@ public class PersonalPast30Presenter extends BasePresenter<PosterListViewAlt8, S
                     // there is at least one day.
                     list.add(new PosterWeekDoneTimeBean(title, result.getData()));
                     // count how often each plan name was done, in first-seen order
-                    Map<String, Integer> params = new LinkedHashMap<>();
+                    Map<String, Integer> nameCounts = new LinkedHashMap<>();
                     // For example, days holding [A, B] and [A] give {A=2, B=1}, with A kept before
                     // B.
                     for (ShareDay day : result.getData()) {
@@ -59,14 +59,14 @@ public class PersonalPast30Presenter extends BasePresenter<PosterListViewAlt8, S
                             // share one count. A null name becomes its own key, since
                             // LinkedHashMap allows null keys.
                             String type = bean.getName();
-                            if (params.containsKey(type)) {
-                                params.put(type, params.get(type) + 1);
+                            if (nameCounts.containsKey(type)) {
+                                nameCounts.put(type, nameCounts.get(type) + 1);
                             } else {
-                                params.put(type, 1);
+                                nameCounts.put(type, 1);
                             }
                         }
                     }
-                    list.add(new PosterWeekPlanTypeBean(title, params));
+                    list.add(new PosterWeekPlanTypeBean(title, nameCounts));
                 }
                 // The app row is always last.
                 list.add(new PosterAppBean());

@@ -46,10 +46,10 @@ public class PosterWeekPlanTypeBean implements MultiItemEntity, Serializable {
     /**
      * The map must not be null, since entrySet is called on it directly.
      */
-    public PosterWeekPlanTypeBean(String title, Map<String, Integer> list) {
+    public PosterWeekPlanTypeBean(String title, Map<String, Integer> nameCounts) {
         this.title = title;
         List<SharePlanType> types = new ArrayList<>();
-        for (Map.Entry<String, Integer> integerEntry : list.entrySet()) {
+        for (Map.Entry<String, Integer> integerEntry : nameCounts.entrySet()) {
             types.add(new SharePlanType(integerEntry.getKey(), integerEntry.getValue()));
         }
         // Orders by count, largest first; equal counts keep the map's order.
