@@ -139,10 +139,10 @@ public class InitializationUtils {
 
     public static void initLearnCloudPush() {
         // When the route yields no service, pushes open BaseActivity.
-        ILauncherService iwebService = (ILauncherService) ARouter.getInstance().build("/Launcher_Module/S_LauncherService").navigation();
+        ILauncherService launcherService = (ILauncherService) ARouter.getInstance().build("/Launcher_Module/S_LauncherService").navigation();
         Class pushActivity = BaseActivity.class;
-        if (iwebService != null) {
-            pushActivity = iwebService.getDefaultPushActivity();
+        if (launcherService != null) {
+            pushActivity = launcherService.getDefaultPushActivity();
         }
 
         CloudService.setupPush(BaseApplication.getContext(), pushActivity, AppUtils.getChannel());
