@@ -76,9 +76,9 @@ public class SmsLoginPresenterImpl extends BasePresenter<LoginView, LoginModel> 
                 .compose(RxSchedulers.<BaseHttpResult<UserBean>>applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyBaseObserver<UserBean>(getView(), true) {
                     @Override
-                    public void onFailure(ServerException wanAndroidException) {
-                        ToastUtils.showShort(wanAndroidException != null && !TextUtils.isEmpty(wanAndroidException.getMessage())
-                                ? wanAndroidException.getMessage() : CommonUtils.getString(AppResources.error_unknow));
+                    public void onFailure(ServerException e) {
+                        ToastUtils.showShort(e != null && !TextUtils.isEmpty(e.getMessage())
+                                ? e.getMessage() : CommonUtils.getString(AppResources.error_unknow));
                     }
 
                     @Override

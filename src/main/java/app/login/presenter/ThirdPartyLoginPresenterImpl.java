@@ -33,8 +33,8 @@ public class ThirdPartyLoginPresenterImpl extends BasePresenter<ThirdPartyLoginV
                 .compose(RxSchedulers.<BaseHttpResult<UserBean>>applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyBaseObserver<UserBean>(getView(), true) {
                     @Override
-                    public void onFailure(ServerException wanAndroidException) {
-                        ToastUtils.showShort(wanAndroidException.getMessage());
+                    public void onFailure(ServerException e) {
+                        ToastUtils.showShort(e.getMessage());
                     }
 
                     @Override

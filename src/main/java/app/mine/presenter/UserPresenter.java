@@ -36,8 +36,8 @@ public class UserPresenter extends BasePresenter<AccountView, AccountModel> impl
         getModel().updateName(name).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyBaseObserver<UserBean>(getView(), true) {
                     @Override
-                    public void onFailure(ServerException e1) {
-                        ToastUtils.showShort(e1.getMessage());
+                    public void onFailure(ServerException e) {
+                        ToastUtils.showShort(e.getMessage());
                     }
 
                     @Override
@@ -61,8 +61,8 @@ public class UserPresenter extends BasePresenter<AccountView, AccountModel> impl
         getModel().logout().compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyBaseObserver<UserBean>(getView(), true) {
                     @Override
-                    public void onFailure(ServerException e1) {
-                        ToastUtils.showShort(e1.getMessage());
+                    public void onFailure(ServerException e) {
+                        ToastUtils.showShort(e.getMessage());
                     }
 
                     @Override
@@ -81,8 +81,8 @@ public class UserPresenter extends BasePresenter<AccountView, AccountModel> impl
         getModel().unbindAccount(phone).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyBaseObserver<UserBean>(getView(), true) {
                     @Override
-                    public void onFailure(ServerException e1) {
-                        ToastUtils.showLong(e1.getMessage());
+                    public void onFailure(ServerException e) {
+                        ToastUtils.showLong(e.getMessage());
                     }
 
                     @Override
@@ -104,8 +104,8 @@ public class UserPresenter extends BasePresenter<AccountView, AccountModel> impl
         getModel().updateSex(sex).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyBaseObserver<UserBean>(getView(), true) {
                     @Override
-                    public void onFailure(ServerException e1) {
-                        ToastUtils.showShort(e1.getMessage());
+                    public void onFailure(ServerException e) {
+                        ToastUtils.showShort(e.getMessage());
                     }
 
                     @Override
@@ -127,8 +127,8 @@ public class UserPresenter extends BasePresenter<AccountView, AccountModel> impl
         getModel().bindAccount(name, phone, avatar).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyBaseObserver<UserBean>(getView(), true) {
                     @Override
-                    public void onFailure(ServerException e1) {
-                        ToastUtils.showLong(e1.getMessage());
+                    public void onFailure(ServerException e) {
+                        ToastUtils.showLong(e.getMessage());
                     }
 
                     @Override
@@ -150,8 +150,8 @@ public class UserPresenter extends BasePresenter<AccountView, AccountModel> impl
         getModel().refreshCurrentUser().compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyBaseObserver<UserBean>(getView(), true) {
                     @Override
-                    public void onFailure(ServerException e1) {
-                        ToastUtils.showShort(e1.getMessage());
+                    public void onFailure(ServerException e) {
+                        ToastUtils.showShort(e.getMessage());
                     }
 
                     @Override
@@ -174,8 +174,8 @@ public class UserPresenter extends BasePresenter<AccountView, AccountModel> impl
         getModel().uploadAvatar(urlPath).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyBaseObserver<UserBean>(getView(), true) {
                     @Override
-                    public void onFailure(ServerException e1) {
-                        ToastUtils.showShort(e1.getMessage());
+                    public void onFailure(ServerException e) {
+                        ToastUtils.showShort(e.getMessage());
                     }
 
                     @Override
@@ -199,8 +199,8 @@ public class UserPresenter extends BasePresenter<AccountView, AccountModel> impl
         getModel().exitAndClear().compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyBaseObserver(getView(), true) {
                     @Override
-                    public void onFailure(ServerException e1) {
-                        ToastUtils.showShort(e1.getMessage());
+                    public void onFailure(ServerException e) {
+                        ToastUtils.showShort(e.getMessage());
                     }
 
                     @Override

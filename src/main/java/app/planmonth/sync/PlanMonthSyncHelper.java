@@ -62,7 +62,7 @@ public class PlanMonthSyncHelper {
             }
 
             @Override
-            public void onFailure(ServerException copeException) {
+            public void onFailure(ServerException e) {
                 ToastUtils.showShort(StringRes2.home_syn_fail_login);
                 RxBus.getDefault().post(new SyncFailEvent());
             }
@@ -143,7 +143,7 @@ public class PlanMonthSyncHelper {
             }
 
             @Override
-            public void onFailure(ServerException copeException) {
+            public void onFailure(ServerException e) {
                 ToastUtils.showShort(StringRes2.home_syn_fail_login);
                 RxBus.getDefault().post(new SyncFailEvent());
             }

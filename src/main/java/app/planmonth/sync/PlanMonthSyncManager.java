@@ -168,7 +168,7 @@ public class PlanMonthSyncManager {
             }
 
             @Override
-            public void onFailure(ServerException copeException) {
+            public void onFailure(ServerException e) {
                 syncing = false;
             }
 
