@@ -74,8 +74,8 @@ public abstract class BaseListActivity<T extends IPresenter, A extends BaseNewAd
         // The adapter drives paging and reports its current page_no and page_size to
         // onListLoadPage.
         getAdapter().setRefreshPageListenner(this.refreshLayout, this.recyclerview, new BaseNewAdapter.OnRefreshPageListener() {
-            public void onLoadPage(boolean canRefresh, boolean canLoadMore) {
-                onListLoadPage(canRefresh, canLoadMore, getAdapter().page_no, getAdapter().page_size);
+            public void onLoadPage(boolean isPullDown, boolean isRefresh) {
+                onListLoadPage(isPullDown, isRefresh, getAdapter().page_no, getAdapter().page_size);
             }
         });
     }
@@ -96,7 +96,7 @@ public abstract class BaseListActivity<T extends IPresenter, A extends BaseNewAd
 
     }
 
-    protected abstract void onListLoadPage(boolean isRefresh, boolean isLoadMore, int pageNo, int pageSize);
+    protected abstract void onListLoadPage(boolean isPullDown, boolean isRefresh, int pageNo, int pageSize);
 
     public void onDestroy() {
         super.onDestroy();

@@ -71,8 +71,8 @@ public abstract class BaseListFragment<T extends IPresenter, A extends BaseNewAd
         // The adapter drives paging and reports its current page_no and page_size to
         // onListLoadPage.
         getAdapter().setRefreshPageListenner(this.refreshLayout, this.recyclerview, new BaseNewAdapter.OnRefreshPageListener() {
-            public void onLoadPage(boolean canRefresh, boolean canLoadMore) {
-                onListLoadPage(canRefresh, canLoadMore, getAdapter().page_no, getAdapter().page_size);
+            public void onLoadPage(boolean isPullDown, boolean isRefresh) {
+                onListLoadPage(isPullDown, isRefresh, getAdapter().page_no, getAdapter().page_size);
             }
         });
     }
@@ -91,7 +91,7 @@ public abstract class BaseListFragment<T extends IPresenter, A extends BaseNewAd
         if (refreshLayout != null) refreshLayout.onNestRecyclerview(this.recyclerview);
     }
 
-    protected abstract void onListLoadPage(boolean isRefresh, boolean isLoadMore, int pageNo, int pageSize);
+    protected abstract void onListLoadPage(boolean isPullDown, boolean isRefresh, int pageNo, int pageSize);
 
     public void onListCancel() {
         // A cancelled load is reported as an unknown error with code 999.

@@ -195,13 +195,13 @@ public abstract class BaseNewAdapter<T> extends BaseDiscardAdapter<T, BaseNewVie
     /**
      * 刷新中
      */
-    private void onRefreshing(boolean isLiveRoom) {
+    private void onRefreshing(boolean isPullDown) {
         setRefresh(true);
         // Without a listener, nothing loads and the page is not reset, but the refresh flag is
         // still set.
         if (listener != null) {
             resetPage();
-            listener.onLoadPage(isLiveRoom, true);
+            listener.onLoadPage(isPullDown, true);
         }
     }
 
@@ -276,10 +276,10 @@ public abstract class BaseNewAdapter<T> extends BaseDiscardAdapter<T, BaseNewVie
         /**
          * 刷新或者加载更多
          *
-         * @param isLiveRoom true 为下拉刷新
+         * @param isPullDown true 为下拉刷新
          * @param isRefresh  true 为刷新，false为加载更多
          */
-        void onLoadPage(boolean isLiveRoom, boolean isRefresh);
+        void onLoadPage(boolean isPullDown, boolean isRefresh);
     }
 
     private OnRefreshPageListener listener;

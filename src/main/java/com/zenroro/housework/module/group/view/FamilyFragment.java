@@ -515,7 +515,7 @@ public class FamilyFragment extends BaseListFragment<FamilyPresenter, FamilyAdap
     }
 
     @Override
-    protected void onListLoadPage(boolean refresh, boolean loadmore, int pageIndex, int pageSize) {
+    protected void onListLoadPage(boolean isPullDown, boolean isRefresh, int pageIndex, int pageSize) {
         // The paging arguments are unused: the whole family loads in one call. The id stays null
         // when the user is logged out or has no stored family id.
         String id = null;

@@ -164,7 +164,7 @@ public class MemberHistoryActivity extends BaseListActivity<PlanListPresenter, B
     }
 
     @Override
-    protected void onListLoadPage(boolean refresh, boolean loadMore, int page, int size) {
+    protected void onListLoadPage(boolean isPullDown, boolean isRefresh, int page, int size) {
         // With no selected date the list is set empty instead of querying.
         if (selectedCalendar != null) {
             getPresenter().loadDayPlans(user.getObjectId(), selectedCalendar.getTimeInMillis());

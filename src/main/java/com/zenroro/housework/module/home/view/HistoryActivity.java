@@ -228,7 +228,7 @@ public class HistoryActivity extends BaseListActivity<PlanCalendarPresenter, Bas
     }
 
     @Override
-    protected void onListLoadPage(boolean pullToRefresh, boolean refresh, int curCount, int pageSize) {
+    protected void onListLoadPage(boolean isPullDown, boolean isRefresh, int curCount, int pageSize) {
         // The whole day is fetched in one call, so the paging arguments are not used.
         if (selectedCalendar != null) {
             getPresenter().fetchPlansForDay(selectedCalendar.getTimeInMillis());

@@ -257,10 +257,10 @@ public class TodayFragment extends BaseListFragment<PlanPresenter, BaseNewAdapte
     }
 
     @Override
-    protected void onListLoadPage(boolean refresh, boolean loadMore, int currentPage, int perPage) {
+    protected void onListLoadPage(boolean isPullDown, boolean isRefresh, int currentPage, int perPage) {
         // A server sync runs only on a pull refresh with a logged-in user who has a family id;
         // load-more and other cases read local plans, and paging values are not used.
-        if (refresh && UserUtils.isLogin() && !TextUtils.isEmpty(UserUtils.getFamilyId())) {
+        if (isPullDown && UserUtils.isLogin() && !TextUtils.isEmpty(UserUtils.getFamilyId())) {
             getPresenter().synAndReload(dayType);
         } else {
             getPresenter().loadPlans(dayType);

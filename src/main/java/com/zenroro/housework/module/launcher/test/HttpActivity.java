@@ -50,7 +50,7 @@ public class HttpActivity extends BaseListActivity<ListPresenterImpl, BaseNewAda
     }
 
     @Override
-    protected void onListLoadPage(boolean isReload, boolean showSmallLoading, int page, int requestCount) {
+    protected void onListLoadPage(boolean isPullDown, boolean isRefresh, int page, int requestCount) {
         // The paging arguments are ignored, so every load, reload or not, makes the same call.
         getPresenter().loadHomeInfo();
     }

@@ -101,7 +101,7 @@ public class MsgFragment extends BaseListFragment<MsgListPresenterImpl, BaseNewA
     }
 
     @Override
-    protected void onListLoadPage(boolean refresh, boolean showLoading, int currentPage, int loadType) {
+    protected void onListLoadPage(boolean isPullDown, boolean isRefresh, int currentPage, int loadType) {
         // The paging arguments are ignored, so the presenter loads the whole list each time.
         getPresenter().getData();
     }

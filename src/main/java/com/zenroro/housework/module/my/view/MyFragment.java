@@ -138,7 +138,7 @@ public class MyFragment extends BaseListFragment<MinePresenter, BaseNewAdapter> 
     }
 
     @Override
-    protected void onListLoadPage(boolean isReflash, boolean isFirst, int currentPage, int pageSize) {
+    protected void onListLoadPage(boolean isPullDown, boolean isRefresh, int currentPage, int pageSize) {
         getPresenter().getData();
     }
 

@@ -119,7 +119,7 @@ public class SkinActivity extends BaseListActivity<ThemePresenter, BaseNewAdapte
      * The page arguments are ignored, so every load asks the presenter for the whole list.
      */
     @Override
-    protected void onListLoadPage(boolean reload, boolean isLoadMore, int page, int pageSize) {
+    protected void onListLoadPage(boolean isPullDown, boolean isRefresh, int page, int pageSize) {
         getPresenter().getData();
     }
 }

@@ -137,7 +137,7 @@ public abstract class PosterActivity<T extends ShareDayPresenter> extends BaseLi
     }
 
     @Override
-    protected void onListLoadPage(boolean refresh, boolean loadMore, int total, int page) {
+    protected void onListLoadPage(boolean isPullDown, boolean isRefresh, int total, int page) {
         // Posted so the list has been laid out and getWidth is real. The adapter gets the width
         // before data is requested.
         recyclerview.post(new Runnable() {

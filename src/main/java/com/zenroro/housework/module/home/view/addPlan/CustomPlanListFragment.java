@@ -298,7 +298,7 @@ public class CustomPlanListFragment extends BaseListFragment<PlanListPresenter, 
     }
 
     @Override
-    protected void onListLoadPage(boolean refresh, boolean loadMore, int pageIndex, int pageSize) {
+    protected void onListLoadPage(boolean isPullDown, boolean isRefresh, int pageIndex, int pageSize) {
         // Paging arguments are ignored; the presenter loads the whole list every time.
         getPresenter().getData();
     }

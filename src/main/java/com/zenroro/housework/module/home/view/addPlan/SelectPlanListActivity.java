@@ -100,7 +100,7 @@ public class SelectPlanListActivity extends BaseListActivity<DataPresenter, Plan
     }
 
     @Override
-    protected void onListLoadPage(boolean refresh, boolean loadMore, int pageIndex, int pageSize) {
+    protected void onListLoadPage(boolean isPullDown, boolean isRefresh, int pageIndex, int pageSize) {
         getPresenter().getData();
     }
 
