@@ -58,13 +58,13 @@ public class PosterFamilyDoneTimeHolder3 extends BaseNewViewHolder<PosterFamilyD
             PosterFamilyBean member = bean.getList().get(i);
             // A member without a ShareDay gets a zero bar. The raw done time is used, not divided
             // by 60 as in the line chart.
-            float abc = 0f;
+            float doneTime = 0f;
             if (member.getShareDay() != null) {
-                abc = member.getShareDay().getDoneTime();
+                doneTime = member.getShareDay().getDoneTime();
             }
             // X equals the member index, which the axis formatter uses to look the name back up.
-            entries.add(new BarEntry(i, abc));
-            if (abc != 0) {
+            entries.add(new BarEntry(i, doneTime));
+            if (doneTime != 0) {
                 noData = false;
             }
             if (i == 0) {
