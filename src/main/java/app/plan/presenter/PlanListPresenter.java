@@ -39,8 +39,8 @@ public class PlanListPresenter extends BasePresenter<PlanListView, PlanListModel
      * Errors are swallowed. Missing data is routed to onFailure, which does nothing, so the
      * calendar keeps what it already showed.
      */
-    public void loadPlanMonths(String useId) {
-        getModel().getCalendarMap(useId).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
+    public void loadPlanMonths(String userId) {
+        getModel().getCalendarMap(userId).compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyBaseObserver<Map<String, Calendar>>(getView(), false) {
                     @Override
                     public void onFailure(ServerException e) {
