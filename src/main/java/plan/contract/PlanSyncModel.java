@@ -9,8 +9,8 @@ import io.reactivex.Observable;
 import java.util.List;
 
 /**
- * Sync contract covering network sync, plans for a date, and saving a plan with or without a file
- * path.
+ * Sync contract covering network sync, plans for a date, saving a plan with a file path, and
+ * deleting a plan.
  */
 public interface PlanSyncModel extends IModel {
     Observable<BaseHttpResult<Boolean>> synNet();
@@ -19,5 +19,5 @@ public interface PlanSyncModel extends IModel {
 
     Observable<BaseHttpResult<Boolean>> savePlanWithUrl(PlanBean planBean, String filePath);
 
-    Observable<BaseHttpResult<Boolean>> savePlan(PlanBean planBean);
+    Observable<BaseHttpResult<Boolean>> deletePlan(PlanBean planBean);
 }

@@ -26,7 +26,7 @@ public class PlanRemoteModelImpl extends BaseModel implements PlanSyncModel {
      * The result is always true.
      */
     @Override
-    public Observable<BaseHttpResult<Boolean>> savePlan(PlanBean plan) {
+    public Observable<BaseHttpResult<Boolean>> deletePlan(PlanBean plan) {
         return Observable.create(new ObservableOnSubscribe<BaseHttpResult<Boolean>>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<BaseHttpResult<Boolean>> emitter) {

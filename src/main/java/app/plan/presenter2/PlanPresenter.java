@@ -129,14 +129,14 @@ public class PlanPresenter extends BasePresenter<PlanOptionView, PlanSyncModel> 
     }
 
     /**
-     * @param category
+     * @param position
      * @param plan
      */
-    public void addPlan(int category, PlanBean plan) {
+    public void deletePlan(int position, PlanBean plan) {
         if (plan == null) {
             return;
         }
-        getModel().savePlan(plan)
+        getModel().deletePlan(plan)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyBaseObserver<Boolean>(getView(), true) {
                     @Override
@@ -148,7 +148,7 @@ public class PlanPresenter extends BasePresenter<PlanOptionView, PlanSyncModel> 
                     public void onSuccess(BaseHttpResult<Boolean> data) {
                         if (data != null
                                 && data.getData()) {
-                            getView().onPositionSelected(category);
+                            getView().onPlanDeleted(position);
                         } else {
                             onFailure(new ServerException(CommonUtils.getString(StringRes2.error_unknow), 1000));
                         }

@@ -345,18 +345,18 @@ public class TodayFragment extends BaseListFragment<PlanPresenter, BaseNewAdapte
                                     // Position and plan are read from the holder when confirmed,
                                     // not when the menu opened, so a recycled holder gives its
                                     // current row.
-                                    getPresenter().addPlan(timeHolder.getCurPosition(), (PlanBean) timeHolder.getData());
+                                    getPresenter().deletePlan(timeHolder.getCurPosition(), (PlanBean) timeHolder.getData());
                                 }
                             }).show();
                         } else if (2 == status || 3 == status) {    //已经完成
                             new CommonDialog.Builder(getContext()).setContent("该任务已经完成了，是否确定执行删除？").setCancelButton(R.string.cancel).setConfirmButton(R.string.confirm).setOnConfirmListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    getPresenter().addPlan(timeHolder.getCurPosition(), (PlanBean) timeHolder.getData());
+                                    getPresenter().deletePlan(timeHolder.getCurPosition(), (PlanBean) timeHolder.getData());
                                 }
                             }).show();
                         } else {
-                            getPresenter().addPlan(timeHolder.getCurPosition(), (PlanBean) timeHolder.getData());
+                            getPresenter().deletePlan(timeHolder.getCurPosition(), (PlanBean) timeHolder.getData());
                         }
                         break;
                     case 2:
@@ -385,7 +385,7 @@ public class TodayFragment extends BaseListFragment<PlanPresenter, BaseNewAdapte
     }
 
     @Override
-    public void onPositionSelected(int pos) {
+    public void onPlanDeleted(int pos) {
         // Removes the row and announces the change; when the list becomes empty, setListData runs
         // the empty list through the normal path, which posts PlanRefreshEvent a second time.
         getAdapter().remove(pos);
