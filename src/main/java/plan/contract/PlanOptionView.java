@@ -3,10 +3,10 @@ package plan.contract;
 import com.base.base.IListView;
 
 /**
- * Option view that is told which type was picked and at which position a plan was deleted.
+ * Option view that is told at which position a plan was edited or deleted.
  */
 public interface PlanOptionView extends IListView {
-    void onTypeSelected(int type);
+    void onPlanEdited(int position);
 
     void onPlanDeleted(int position);
 }

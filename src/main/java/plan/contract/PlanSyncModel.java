@@ -9,15 +9,15 @@ import io.reactivex.Observable;
 import java.util.List;
 
 /**
- * Sync contract covering network sync, plans for a date, saving a plan with a file path, and
- * deleting a plan.
+ * Sync contract covering network sync, plans for a date, saving a plan's remarks, and deleting a
+ * plan.
  */
 public interface PlanSyncModel extends IModel {
     Observable<BaseHttpResult<Boolean>> synNet();
 
     Observable<BaseHttpResult<List<PlanBean>>> fetchPlansForDate(long time);
 
-    Observable<BaseHttpResult<Boolean>> savePlanWithUrl(PlanBean planBean, String filePath);
+    Observable<BaseHttpResult<Boolean>> saveRemarks(PlanBean planBean, String remarks);
 
     Observable<BaseHttpResult<Boolean>> deletePlan(PlanBean planBean);
 }

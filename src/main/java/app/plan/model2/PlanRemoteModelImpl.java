@@ -65,7 +65,7 @@ public class PlanRemoteModelImpl extends BaseModel implements PlanSyncModel {
     }
 
     @Override
-    public Observable<BaseHttpResult<Boolean>> savePlanWithUrl(PlanBean plan, String url) {
+    public Observable<BaseHttpResult<Boolean>> saveRemarks(PlanBean plan, String remarks) {
         return Observable.create(new ObservableOnSubscribe<BaseHttpResult<Boolean>>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<BaseHttpResult<Boolean>> emitter) {
@@ -83,9 +83,9 @@ public class PlanRemoteModelImpl extends BaseModel implements PlanSyncModel {
                 }
 
                 PlanUtils.DayData dayData = PlanUtils.loadMonth(plan.getStartTime());
-                // The url is stored in the remarks field. The plan is then written back into its
-                // month's day data.
-                plan.setRemarks(url);
+                // The remarks are set on the plan. The plan is then written back into its month's
+                // day data.
+                plan.setRemarks(remarks);
                 PlanUtils.updatePlan(dayData, plan);
 
                 result.setData(true);

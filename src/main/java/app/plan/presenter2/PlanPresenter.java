@@ -104,11 +104,11 @@ public class PlanPresenter extends BasePresenter<PlanOptionView, PlanSyncModel> 
                 });
     }
 
-    public void editPlan(final int category, PlanBean plan, String id) {
+    public void editPlan(final int position, PlanBean plan, String remarks) {
         if (plan == null) {
             return;
         }
-        getModel().savePlanWithUrl(plan, id)
+        getModel().saveRemarks(plan, remarks)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyBaseObserver<Boolean>(getView(), true) {
                     @Override
@@ -120,7 +120,7 @@ public class PlanPresenter extends BasePresenter<PlanOptionView, PlanSyncModel> 
                     public void onSuccess(BaseHttpResult<Boolean> data) {
                         if (data != null
                                 && data.getData()) {
-                            getView().onTypeSelected(category);
+                            getView().onPlanEdited(position);
                         } else {
                             onFailure(new ServerException(CommonUtils.getString(StringRes2.error_unknow), 1000));
                         }

@@ -81,7 +81,7 @@ public class TodayFragment extends BaseListFragment<PlanPresenter, BaseNewAdapte
      * Rebinds only the row at position so its displayed type updates without reloading the list.
      */
     @Override
-    public void onTypeSelected(int position) {
+    public void onPlanEdited(int position) {
         getAdapter().notifyItemChanged(position);
     }
 
