@@ -3,14 +3,14 @@ package plan.contract;
 import com.module.frame.base.mvp.IView;
 
 /**
- * View callbacks for plan details; update and delete report the affected plan id.
+ * View callbacks for plan details; showStartTime and showEndTime show the plan's times.
  */
 public interface PlanDetailView extends IView {
     void showLoading3();
 
-    void onPlanUpdated(long id);
+    void showStartTime(long startTime);
 
-    void onPlanDeleted(long id);
+    void showEndTime(long endTime);
 
     void hideLoading3();
 }

@@ -49,8 +49,8 @@ public class PlanEditPresenter extends BasePresenter<PlanDetailView, PlanEditDat
                             return;
                         }
                         PlanBean plan1 = result.getData();
-                        getView().onPlanUpdated(plan1.getStartTime());
-                        getView().onPlanDeleted(plan1.getEndTime());
+                        getView().showStartTime(plan1.getStartTime());
+                        getView().showEndTime(plan1.getEndTime());
                     }
 
                     @Override

@@ -106,7 +106,7 @@ public class ConfirmPlanActivity extends BaseActivity<PlanEditPresenter> impleme
      * calls and the duration is recomputed.
      */
     @Override
-    public void onPlanUpdated(long startTime) {
+    public void showStartTime(long startTime) {
         if (startTime == 0) {
             return;
         }
@@ -169,8 +169,8 @@ public class ConfirmPlanActivity extends BaseActivity<PlanEditPresenter> impleme
             // The title of an existing plan cannot be edited; only new plans take a typed name.
             et_title.setEnabled(false);
             et_remarks.setText(plan.getRemarks());
-            onPlanUpdated(plan.getStartTime());
-            onPlanDeleted(plan.getEndTime());
+            showStartTime(plan.getStartTime());
+            showEndTime(plan.getEndTime());
         } else {
             layout_head_edit.setVisibility(View.VISIBLE);
             // A placeholder plan for a new entry. Its classify id is "-9999", the value
@@ -403,7 +403,7 @@ public class ConfirmPlanActivity extends BaseActivity<PlanEditPresenter> impleme
         BasePickerView pvCustomLunar = new TimePickerBuilder(getContext(), new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
-                onPlanDeleted(date.getTime());
+                showEndTime(date.getTime());
             }
         })
                 .setType(new boolean[]{false, false, false, true, true, false})
@@ -487,7 +487,7 @@ public class ConfirmPlanActivity extends BaseActivity<PlanEditPresenter> impleme
         BasePickerView pvCustomLunar = new TimePickerBuilder(getContext(), new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
-                onPlanUpdated(date.getTime());
+                showStartTime(date.getTime());
             }
         })
                 .setType(new boolean[]{false, false, false, true, true, false})
@@ -582,7 +582,7 @@ public class ConfirmPlanActivity extends BaseActivity<PlanEditPresenter> impleme
      * unset and changes nothing, so the end hour and minute stay -1.
      */
     @Override
-    public void onPlanDeleted(long endTime) {
+    public void showEndTime(long endTime) {
         if (endTime == 0) {
             return;
         }
