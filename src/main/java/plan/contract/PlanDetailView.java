@@ -6,11 +6,11 @@ import com.module.frame.base.mvp.IView;
  * View callbacks for plan details; showStartTime and showEndTime show the plan's times.
  */
 public interface PlanDetailView extends IView {
-    void showLoading3();
+    void onPlanAdded();
 
     void showStartTime(long startTime);
 
     void showEndTime(long endTime);
 
-    void hideLoading3();
+    void onPlanTimeUpdated();
 }

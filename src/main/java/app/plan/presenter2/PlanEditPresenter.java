@@ -61,14 +61,14 @@ public class PlanEditPresenter extends BasePresenter<PlanDetailView, PlanEditDat
     }
 
     public void addPlanAtTime(int position, PlanBean plan, int startHour, int startMinute, int endHour, int endMinute) {
-        // On success the view's showLoading3 is called. On failure the server message is shown in
+        // On success the view's onPlanAdded is called. On failure the server message is shown in
         // a long toast.
         getModel().addPlanAtTime(position, plan, startHour, startMinute, endHour, endMinute)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyBaseObserver<Boolean>(getView(), true) {
                     @Override
                     public void onSuccess(BaseHttpResult<Boolean> result) {
-                        getView().showLoading3();
+                        getView().onPlanAdded();
                     }
 
                     @Override
@@ -79,14 +79,14 @@ public class PlanEditPresenter extends BasePresenter<PlanDetailView, PlanEditDat
     }
 
     public void updatePlanTime2(PlanBean plan, int startHour, int startMinute, int endHour, int endMinute) {
-        // Passes the raw hours and minutes to the model. On success hideLoading3 is called, and
-        // failures are toasted.
+        // Passes the raw hours and minutes to the model. On success onPlanTimeUpdated is called,
+        // and failures are toasted.
         getModel().updatePlanTime(plan, startHour, startMinute, endHour, endMinute)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyBaseObserver(getView(), true) {
                     @Override
                     public void onSuccess(BaseHttpResult result) {
-                        getView().hideLoading3();
+                        getView().onPlanTimeUpdated();
                     }
 
                     @Override

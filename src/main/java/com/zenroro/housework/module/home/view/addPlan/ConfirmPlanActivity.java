@@ -313,7 +313,7 @@ public class ConfirmPlanActivity extends BaseActivity<PlanEditPresenter> impleme
     }
 
     @Override
-    public void hideLoading3() {
+    public void onPlanTimeUpdated() {
         // Result 101 hands the edited plan back to the caller.
         Intent intent = new Intent();
         intent.putExtra("data", plan);
@@ -597,7 +597,7 @@ public class ConfirmPlanActivity extends BaseActivity<PlanEditPresenter> impleme
     }
 
     @Override
-    public void showLoading3() {
+    public void onPlanAdded() {
         // Result 100 carries no plan. Other screens learn of the change through the
         // PlanChangedEvent.
         RxBus.getDefault().post(new PlanChangedEvent());
