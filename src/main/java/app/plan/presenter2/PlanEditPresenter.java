@@ -26,7 +26,7 @@ public class PlanEditPresenter extends BasePresenter<PlanDetailView, PlanEditDat
      * Only checks input and saves nothing. It is true when the plan exists and all four values are
      * non-negative. No upper bound such as 23 or 59 is checked.
      */
-    public boolean updatePlanTime(PlanBean planBean, int startHour, int startMinute, int endHour, int endMinute) {
+    public boolean isPlanTimeSet(PlanBean planBean, int startHour, int startMinute, int endHour, int endMinute) {
         return planBean != null && startHour >= 0 && startMinute >= 0 && endHour >= 0 && endMinute >= 0;
     }
 
@@ -78,7 +78,7 @@ public class PlanEditPresenter extends BasePresenter<PlanDetailView, PlanEditDat
                 });
     }
 
-    public void updatePlanTime2(PlanBean plan, int startHour, int startMinute, int endHour, int endMinute) {
+    public void updatePlanTime(PlanBean plan, int startHour, int startMinute, int endHour, int endMinute) {
         // Passes the raw hours and minutes to the model. On success onPlanTimeUpdated is called,
         // and failures are toasted.
         getModel().updatePlanTime(plan, startHour, startMinute, endHour, endMinute)

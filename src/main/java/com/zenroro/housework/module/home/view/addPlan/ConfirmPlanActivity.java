@@ -367,7 +367,7 @@ public class ConfirmPlanActivity extends BaseActivity<PlanEditPresenter> impleme
         // Edit mode updates the plan's times. Otherwise the plan is added for the day given by
         // dayType.
         if (editMode) {
-            getPresenter().updatePlanTime2(plan, startHour, startMinute, endHour, endMinute);
+            getPresenter().updatePlanTime(plan, startHour, startMinute, endHour, endMinute);
         } else {
             getPresenter().addPlanAtTime(dayType, plan, startHour, startMinute, endHour, endMinute);
         }
@@ -516,9 +516,9 @@ public class ConfirmPlanActivity extends BaseActivity<PlanEditPresenter> impleme
     public void updateDiffTime() {
         // The add button is enabled only when the presenter accepts the chosen times. The duration
         // row appears only when that check passes and the difference is positive.
-        tv_add.setEnabled(getPresenter().updatePlanTime(plan, startHour, startMinute, endHour, endMinute));
+        tv_add.setEnabled(getPresenter().isPlanTimeSet(plan, startHour, startMinute, endHour, endMinute));
         long minUtes = TimeUtils.getDiffMinute(startHour, startMinute, endHour, endMinute);
-        if (minUtes > 0 && getPresenter().updatePlanTime(plan, startHour, startMinute, endHour, endMinute)) {
+        if (minUtes > 0 && getPresenter().isPlanTimeSet(plan, startHour, startMinute, endHour, endMinute)) {
             layout_diff_time.setVisibility(View.VISIBLE);
             tv_diff_time.setText(minUtes + "");
         } else {
