@@ -7,8 +7,8 @@ import io.reactivex.Observable;
 import java.util.List;
 
 /**
- * Week model that loads the plans for the week named by a string.
+ * Model that loads the plans of the category named by a classify id.
  */
 public interface WeekModel extends IModel {
-    Observable<List> fetchWeekPlans(String week);
+    Observable<List> fetchPlansByClassify(String classify);
 }

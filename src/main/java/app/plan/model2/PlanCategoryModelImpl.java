@@ -23,7 +23,7 @@ public class PlanCategoryModelImpl extends BaseModel implements WeekModel {
      * returns only that category's plans, without a title.
      */
     @Override
-    public Observable<List> fetchWeekPlans(String classify) {
+    public Observable<List> fetchPlansByClassify(String classify) {
         return Observable.create(new ObservableOnSubscribe<List>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<List> emitter) {

@@ -19,8 +19,8 @@ public class ListPresenter extends BasePresenter<PlanSelectPageView, WeekModel> 
         return new PlanCategoryModelImpl();
     }
 
-    public void loadByKeyword(String keyword) {
-        getModel().fetchWeekPlans(keyword)
+    public void loadByClassify(String classifyId) {
+        getModel().fetchPlansByClassify(classifyId)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new MyObserver<List>(getView(), false) {
                     @Override

@@ -131,7 +131,7 @@ public class PlanListFragment extends BaseListFragment<ListPresenter, PlanAdapte
     @Override
     protected void onListLoadPage(boolean isPullDown, boolean isRefresh, int pageIndex, int pageSize) {
         // Paging arguments are ignored; the whole category loads each time.
-        getPresenter().loadByKeyword(classifyId);
+        getPresenter().loadByClassify(classifyId);
     }
 
     @Override
