@@ -8,7 +8,7 @@ import com.module.frame.base.mvp.IView;
 public interface AccountView extends IView {
     void onNameUpdated();
 
-    void showMessage(String message);
+    void onPhoneVerified(String phone);
 
     void onLogOffSuccess();
 

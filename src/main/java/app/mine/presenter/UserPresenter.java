@@ -252,7 +252,7 @@ public class UserPresenter extends BasePresenter<AccountView, AccountModel> impl
                     @Override
                     public void onSuccess(LCNull bean) {
                         if (bean != null) {
-                            UserPresenter.this.getView().showMessage(phone);
+                            UserPresenter.this.getView().onPhoneVerified(phone);
                         } else {
                             onFailure(CommonUtils.getString(StringRes2.error_unknow));
                         }

@@ -550,12 +550,12 @@ public class UserInfoActivity extends BaseActivity<UserPresenter> implements Acc
     }
 
     @Override
-    public void showMessage(String code) {
-        // Closes the SMS view if it exists, then saves the received value under the "phone" key
+    public void onPhoneVerified(String phone) {
+        // Closes the SMS view if it exists, then saves the verified phone under the "phone" key
         // with no avatar.
         if (sendView != null) {
             sendView.hide();
         }
-        getPresenter().updateProfile("phone", code, null);
+        getPresenter().updateProfile("phone", phone, null);
     }
 }
