@@ -52,7 +52,7 @@ public class DbUtils {
         }
     }
 
-    public static <T> void deleteAll2(Class<T> cls) {
+    public static <T> void deleteAll(Class<T> cls) {
         try {
             getDaoSession().deleteAll(cls);
         } catch (Exception e) {

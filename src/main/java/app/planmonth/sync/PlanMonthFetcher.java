@@ -36,14 +36,14 @@ public class PlanMonthFetcher {
 
                 BaseHttpResult<Boolean> result = new BaseHttpResult<>();
                 result.code = 0;
-                // The local rows must be read before deleteAll2 wipes the table, or they would be
+                // The local rows must be read before deleteAll wipes the table, or they would be
                 // lost.
                 if (listBaseHttpResult != null && listBaseHttpResult.getData() != null) {
 
                     //先将本地的数据取出来
                     List<PlanMonthBean> unSync = PlanUtils.queryMonths(false);
                     //再将本地的数据给清空
-                    DbUtils.deleteAll2(PlanMonthBean.class);
+                    DbUtils.deleteAll(PlanMonthBean.class);
 
                     if (!CollectionUtil.isEmptyOrNull(listBaseHttpResult.getData())) {
                         for (PlanMonthBean bean : listBaseHttpResult.getData()) {
