@@ -55,7 +55,7 @@ public class UserPresenter extends BasePresenter<AccountView, AccountModel> impl
     /**
      * 退出登录
      */
-    public void logout2(){
+    public void logout(){
         // The reply is not inspected, so any success reaches onLogOffSuccess, even one with no user
         // data.
         getModel().logout().compose(RxSchedulers.applySchedulers(getLifecycleProvider()))

@@ -354,7 +354,7 @@ public class UserInfoActivity extends BaseActivity<UserPresenter> implements Acc
 
     @OnClick(2996)
     public void onClickLogout() {
-        getPresenter().logout2();
+        getPresenter().logout();
     }
 
     @OnClick(2489)
