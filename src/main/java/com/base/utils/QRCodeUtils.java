@@ -16,7 +16,7 @@ import java.util.Map;
 public class QRCodeUtils {
 
     /** A black-on-white QR code of the text, width × height pixels; null for an empty text. */
-    public static Bitmap get2(String text, int width, int height) {
+    public static Bitmap createQrCode(String text, int width, int height) {
         if (TextUtils.isEmpty(text)) {
             return null;
         }

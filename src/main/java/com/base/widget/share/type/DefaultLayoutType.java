@@ -144,7 +144,7 @@ public class DefaultLayoutType extends BaseDefaultLayoutType<ShareDefaultBean> {
                 bitmapMini = Glide.with(context).asBitmap().load(bean.mini_url_net).submit().get();
             } else {//生成二维码
                 // With no network QR image, a 500x500 QR bitmap is generated from mini_url.
-                bitmapMini = QRCodeUtils.get2(bean.mini_url, 500, 500);
+                bitmapMini = QRCodeUtils.createQrCode(bean.mini_url, 500, 500);
             }
             // The avatar is always the app logo, circle-cropped.
             Bitmap bitmapHead = GlideApp.with(context).asBitmap().load(R.drawable.icon_logo).transform(new CircleCrop()).submit().get();

@@ -38,7 +38,7 @@ public class PosterAppHolder extends BaseNewViewHolder<PosterAppBean> {
      * holder. The 500x500 QR bitmap is reused on every bind.
      */
     private String slogan = ConfigBean.getInstance().getSlogan();
-    private Bitmap qrBitmap = QRCodeUtils.get2(ConfigBean.getInstance().getQrCode(), 500, 500);
+    private Bitmap qrBitmap = QRCodeUtils.createQrCode(ConfigBean.getInstance().getQrCode(), 500, 500);
 
     public PosterAppHolder(ViewGroup parent) {
         super(parent, LayoutIds.home_item_card_app);
