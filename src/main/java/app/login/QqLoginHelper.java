@@ -81,14 +81,14 @@ public class QqLoginHelper {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        hideLoading2();
+                        hideLoading();
                         Toast.makeText(activity, "貌似出了点差错，请稍后重试~", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
                     public void onComplete() {
                         // Hides the loading view even after the data-missing toast.
-                        hideLoading2();
+                        hideLoading();
                     }
                 });
 
@@ -143,7 +143,7 @@ public class QqLoginHelper {
         @Override
         public void onComplete(Object response) {
             // Hidden before fetchUserInfo shows its own loading view.
-            hideLoading2();
+            hideLoading();
             try {
                 // A response that is not a JSONObject throws here and is only printed; no user
                 // info is fetched.
@@ -157,23 +157,23 @@ public class QqLoginHelper {
 
         @Override
         public void onError(UiError error) {
-            hideLoading2();
+            hideLoading();
         }
 
         @Override
         public void onCancel() {
-            hideLoading2();
+            hideLoading();
         }
     };
 
 
-    private void hideLoading2() {
+    private void hideLoading() {
         if (activity instanceof IView) {
             ((IView) activity).hideLoading();
         }
     }
 
-    private void showLoading2() {
+    private void showLoading() {
         if (activity instanceof IView) {
             ((IView) activity).showLoading();
         }
@@ -213,7 +213,7 @@ public class QqLoginHelper {
      * If appId is empty this does nothing more than load it, and that load calls login() again.
      */
     public void login() {
-        showLoading2();
+        showLoading();
         if (TextUtils.isEmpty(appId)) {
             loadAppId();
         } else {
@@ -227,7 +227,7 @@ public class QqLoginHelper {
             if (!mTencent.isSessionValid()) {
                 mTencent.login(activity, "all", authListener);
             } else {
-                hideLoading2();
+                hideLoading();
                 try {
                     JSONObject json = new JSONObject();
                     json.put("access_token", mTencent.getAccessToken());
