@@ -147,7 +147,7 @@ public class CustomPlanListFragment extends BaseListFragment<PlanListPresenter, 
                 // Stop any refresh, and stop nested scrolling, horizontal parent paging and
                 // pull-to-refresh from taking the gesture while dragging.
                 refreshLayout.refreshComplete(true);
-                setNestDeal2(false);
+                setNestDeal(false);
                 ParentDisableUtils.setHorizontalParentDisable(recyclerview, true);
                 refreshLayout.setDisableRefresh(true);
                 Vibrator vibrator = (Vibrator)getContext().getSystemService(getContext().VIBRATOR_SERVICE);
@@ -161,7 +161,7 @@ public class CustomPlanListFragment extends BaseListFragment<PlanListPresenter, 
 
             @Override
             public void onDragEnd(RecyclerView.ViewHolder holder) {
-                setNestDeal2( true);
+                setNestDeal( true);
                 ParentDisableUtils.setHorizontalParentDisable(recyclerview, false);
                 // Pull-to-refresh comes back only when the list is scrolled to the top; otherwise
                 // it stays disabled.
@@ -232,7 +232,7 @@ public class CustomPlanListFragment extends BaseListFragment<PlanListPresenter, 
         footerView.setPadding(footerView.getPaddingLeft(), DisplayUtils.dip2px(100),
                 footerView.getPaddingRight(), footerView.getPaddingBottom());
 
-        setNestDeal2(true);
+        setNestDeal(true);
         getAdapter().setFooterView(footerView);
         // Edit mode is entered at once so items can be dragged.
         getAdapter().enterEdit();
@@ -307,7 +307,7 @@ public class CustomPlanListFragment extends BaseListFragment<PlanListPresenter, 
      * Only the nested-aware list and refresh layout types are toggled; other types are left as
      * they are.
      */
-    public void setNestDeal2(boolean isNestDeal) {
+    public void setNestDeal(boolean isNestDeal) {
         if (recyclerview instanceof NestVerticalRecyclerView)
             ((NestVerticalRecyclerView) recyclerview).setNestDeal(isNestDeal);
         if (refreshLayout instanceof RefreshLayout) {
