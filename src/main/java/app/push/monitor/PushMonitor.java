@@ -33,7 +33,7 @@ public class PushMonitor {
     private void checkPushService() {
         if (!ServiceUtils.isServiceRunning(BaseApplication.getContext(), PushService.class.getName())) {
             //service不存在，乐云推送未初始化，进行初始化操作
-            InitializationUtils.initLearnCloudPush();
+            InitializationUtils.initLeanCloudPush();
         }
     }
 

@@ -133,11 +133,11 @@ public class InitializationUtils {
         DaoManager.init(BaseApplication.getContext());
     }
 
-    private static void initLearnCloud() {
+    private static void initLeanCloud() {
         CloudService.initLeanCloud();
     }
 
-    public static void initLearnCloudPush() {
+    public static void initLeanCloudPush() {
         // When the route yields no service, pushes open BaseActivity.
         ILauncherService launcherService = (ILauncherService) ARouter.getInstance().build("/Launcher_Module/S_LauncherService").navigation();
         Class pushActivity = BaseActivity.class;
@@ -189,9 +189,9 @@ public class InitializationUtils {
         //友盟
         initUM();
         //云
-        initLearnCloud();
+        initLeanCloud();
         // Also public, so push can be set up on its own. It uses the same channel as initUM.
-        initLearnCloudPush();
+        initLeanCloudPush();
         //数据库
         initGreenDao();
 
