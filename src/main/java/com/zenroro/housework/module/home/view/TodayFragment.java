@@ -31,6 +31,7 @@ import com.base.base.BaseListFragment;
 import com.base.base.adapter.BaseNewAdapter;
 import com.base.base.adapter.BaseNewViewHolder;
 import com.base.base.adapter.proxy.RefreshLayout;
+import com.base.bean.IType;
 import com.base.bean.MenuMoreBean;
 import com.base.bean.UserBean;
 import com.base.bus.AllotBus;
@@ -303,19 +304,19 @@ public class TodayFragment extends BaseListFragment<PlanPresenter, BaseNewAdapte
 
     private void showItemMenu(PlanTimeHolder timeHolder, int status) {
         List<MenuMoreBean> list = new ArrayList();
-        // Menu types are 1 delete, 2 edit remarks, 3 edit; only status 0 offers all three, every
+        // Menu types are delete, edit remarks and edit; only status 0 offers all three, every
         // other status only delete.
         switch (status) {
             case -1:
-                list.add(new MenuMoreBean(1, getContext().getResources().getString(R.string.home_del)));
+                list.add(new MenuMoreBean(IType.IMenuMoreType.DEL, getContext().getResources().getString(R.string.home_del)));
                 break;
             case 0:
-                list.add(new MenuMoreBean(2, getContext().getResources().getString(R.string.home_modify_remarks)));
-                list.add(new MenuMoreBean(3, getContext().getResources().getString(R.string.home_edit)));
-                list.add(new MenuMoreBean(1, getContext().getResources().getString(R.string.home_del)));
+                list.add(new MenuMoreBean(IType.IMenuMoreType.MODIFY_REMARKS, getContext().getResources().getString(R.string.home_modify_remarks)));
+                list.add(new MenuMoreBean(IType.IMenuMoreType.EDIT, getContext().getResources().getString(R.string.home_edit)));
+                list.add(new MenuMoreBean(IType.IMenuMoreType.DEL, getContext().getResources().getString(R.string.home_del)));
                 break;
             default:
-                list.add(new MenuMoreBean(1, getContext().getResources().getString(R.string.home_del)));
+                list.add(new MenuMoreBean(IType.IMenuMoreType.DEL, getContext().getResources().getString(R.string.home_del)));
                 break;
         }
         // The popup is anchored to the pressed row, shifted 50dp up and 30dp right.
@@ -332,7 +333,7 @@ public class TodayFragment extends BaseListFragment<PlanPresenter, BaseNewAdapte
                 // to set it.
                 CacheSDK.put("IHome_plan_long_tips_hide", true);
                 switch (bean.getType()) {
-                    case 1:
+                    case IType.IMenuMoreType.DEL:
                         // Allotted plans cannot be deleted; the toast names who allotted it.
                         if (timeHolder.getData().isAllot()) {
                             ToastUtils.showShort(getContext().getString(R.string.home_allot_no_del_tips), timeHolder.getData().getAllotName());
@@ -359,7 +360,7 @@ public class TodayFragment extends BaseListFragment<PlanPresenter, BaseNewAdapte
                             getPresenter().deletePlan(timeHolder.getCurPosition(), (PlanBean) timeHolder.getData());
                         }
                         break;
-                    case 2:
+                    case IType.IMenuMoreType.MODIFY_REMARKS:
                         new InputConfirmDialog.Builder(getContext()).setTitle(R.string.home_modify_remarks).setEditHint(R.string.home_remarks_hint2).setConfirmButton(R.string.confirm).setCancelButton(R.string.cancel).setOnConfirmListener(new InputBuilder.OnMyClickListener() {
                             @Override
                             public void onClick(InputConfirmDialog dialog, String value) {
@@ -370,7 +371,7 @@ public class TodayFragment extends BaseListFragment<PlanPresenter, BaseNewAdapte
                             }
                         }).show();
                         break;
-                    case 3:
+                    case IType.IMenuMoreType.EDIT:
                         // Allotted plans cannot be edited either.
                         if (timeHolder.getData().isAllot()) {
                             ToastUtils.showShort(getContext().getString(R.string.home_allot_no_edit_tips), timeHolder.getData().getAllotName());
