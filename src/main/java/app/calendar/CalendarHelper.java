@@ -107,7 +107,7 @@ public class CalendarHelper {
         Uri calendarsUriWithAccount = Uri.parse(calendarsUri);
         // 2. 获取ContentResolver 并 query ，返回数据库的查询结果集
         ContentResolver cr = context.getContentResolver();
-        Cursor cursor = cr.query(calendarsUriWithAccount, null, null,null, null);
+        Cursor cursor = cr.query(calendarsUriWithAccount, null, CalendarContract.Calendars.NAME + " = ?", new String[]{calendarName}, null);
 
         if (cursor == null) {
             if (cursor != null) {

@@ -90,6 +90,9 @@ public class HomePlanTest {
 
     @Test
     public void addedPlanShowsInItsDayWithAPhoneEventAndOverlapsAreRefused() {
+        ContentValues work = new ContentValues();
+        work.put(CalendarContract.Calendars.NAME, "work");
+        RuntimeEnvironment.getApplication().getContentResolver().insert(CalendarContract.Calendars.CONTENT_URI, work);
         TodayFragment tomorrow = openDay(2);
         ConfirmPlanActivity confirm = confirmFor(tomorrow, "扫地");
         times(confirm, 9, 0, 9, 20);
@@ -100,7 +103,9 @@ public class HomePlanTest {
         assertTrue(add.isFinishing());
         AppDriver.waitFor("tomorrow's list", () -> AppDriver.texts(tomorrow.getView()).equals(List.of("扫地", "09:00", "-", "09:20")));
         try (Cursor calendar = rows(CalendarContract.Calendars.CONTENT_URI); Cursor event = rows(CalendarContract.Events.CONTENT_URI)) {
-            assertTrue(calendar.moveToFirst() && event.moveToFirst());
+            assertTrue(calendar.moveToLast() && event.moveToFirst());
+            assertEquals("housework", calendar.getString(calendar.getColumnIndex(CalendarContract.Calendars.NAME)));
+            assertEquals(calendar.getLong(0), event.getLong(event.getColumnIndex(CalendarContract.Events.CALENDAR_ID)));
             assertEquals(0xFF1FA797, calendar.getInt(calendar.getColumnIndex(CalendarContract.Calendars.CALENDAR_COLOR)));
             assertEquals("扫地", event.getString(event.getColumnIndex(CalendarContract.Events.TITLE)));
             assertEquals(day(1).get(0).getCalendarId(), event.getLong(event.getColumnIndex(CalendarContract.Events._ID)));
@@ -341,7 +346,7 @@ public class HomePlanTest {
         public boolean onCreate() {
             db = SQLiteDatabase.create(null);
             for (String table : new String[] {"calendars", "events", "reminders"}) {
-                db.execSQL("CREATE TABLE " + table + " (_id INTEGER PRIMARY KEY AUTOINCREMENT, event_id INTEGER)");
+                db.execSQL("CREATE TABLE " + table + " (_id INTEGER PRIMARY KEY AUTOINCREMENT, event_id INTEGER, name TEXT)");
             }
             return true;
         }
