@@ -1,6 +1,7 @@
 package com.zenroro.housework;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -89,6 +90,7 @@ public class FamilyTest {
     @Before
     public void setUp() throws Exception {
         AppDriver.freshInstall();
+        WatchedVideo.filled = true;
     }
 
     @After
@@ -273,6 +275,12 @@ public class FamilyTest {
 
         members.get(0).setVip(false);
         UserUtils.setUserBean(members.get(0));
+        WatchedVideo.filled = false;
+        Thread.sleep(600);
+        AppDriver.tap(tab, "爸爸");
+        assertFalse("loading closed when no ad comes", ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(main).getNextStartedActivity());
+        WatchedVideo.filled = true;
         Thread.sleep(600);
         AppDriver.tap(tab, "爸爸");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
@@ -281,21 +289,29 @@ public class FamilyTest {
         opens(MemberHistoryActivity.class);
     }
 
-    /** A rewarded video of the ad network, which the user watches to its end in 15 seconds. */
+    /** A rewarded video of the ad network, which the user watches to its end in 15 seconds; when not filled, no ad. */
     @Implements(value = TTAdManager.class, isInAndroidSdk = false)
     public static class WatchedVideo {
+        static boolean filled = true;
+
         @Implementation
         public TTAdNative createAdNative(Context context) {
-            return (slot, listener) -> listener.onRewardVideoAdLoad(new TTRewardVideoAd() {
-                @Override
-                public void showRewardVideoAd(Activity activity, TTAdConstant.RitScenes scene, String name) {
+            return (slot, listener) -> {
+                if (!filled) {
+                    listener.onError(-1, "no ad");
+                    return;
                 }
+                listener.onRewardVideoAdLoad(new TTRewardVideoAd() {
+                    @Override
+                    public void showRewardVideoAd(Activity activity, TTAdConstant.RitScenes scene, String name) {
+                    }
 
-                @Override
-                public void setRewardAdInteractionListener(RewardAdInteractionListener watcher) {
-                    new Handler(Looper.getMainLooper()).postDelayed(() -> watcher.onRewardVerify(true, 3, "", 0, ""), 15000);
-                }
-            });
+                    @Override
+                    public void setRewardAdInteractionListener(RewardAdInteractionListener watcher) {
+                        new Handler(Looper.getMainLooper()).postDelayed(() -> watcher.onRewardVerify(true, 3, "", 0, ""), 15000);
+                    }
+                });
+            };
         }
     }
 

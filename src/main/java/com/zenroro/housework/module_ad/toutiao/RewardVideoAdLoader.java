@@ -8,6 +8,7 @@ import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.module.frame.base.mvp.IView;
 
 import app.ad.AdListener;
 import app.ad.AdLogger;
@@ -32,7 +33,10 @@ public class RewardVideoAdLoader {
                 .build(), new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int i, String s) {
-
+                // No ad: the host's loading view, shown while the ad loads, is closed.
+                if (activity instanceof IView) {
+                    ((IView) activity).hideLoading();
+                }
             }
 
             @Override
