@@ -68,7 +68,7 @@ public class DbUtils {
     }
 
     /**
-     * @param orConditions or条件，至少两条时生效，所有条件以or连接（会修改传入的列表）
+     * @param orConditions or条件，所有条件以or连接（两条及以上时会修改传入的列表）
      */
     public static <T> List<T> queryWithOr(Class<T> entity, int limit, boolean descending, Property order, List<WhereCondition> conditions, List<WhereCondition> orConditions) {
         // Null on any failure, so callers must tell null apart from an empty result.
@@ -82,9 +82,11 @@ public class DbUtils {
                 }
             }
 
-            // With fewer than two OR conditions none of them is applied, not even a single one.
+            // A single OR condition is applied as it is.
             // Example: [a, b, c] becomes whereOr(a, b, c), and the caller's list is left as [c].
-            if (orConditions != null && orConditions.size() >= 2) {
+            if (orConditions != null && orConditions.size() == 1) {
+                queryBuilder.where(orConditions.get(0));
+            } else if (orConditions != null && orConditions.size() >= 2) {
                 WhereCondition o1 = orConditions.get(0);
                 WhereCondition o2 = orConditions.get(1);
                 orConditions.remove(o1);
